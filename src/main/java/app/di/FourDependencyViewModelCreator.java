@@ -1,0 +1,34 @@
+package app.di;
+
+import app.settings.contract.SettingsListener;
+import app.settings.items.GameSettingsItems;
+import app.settings.items.MainMenuItems;
+import app.settings.items.SoundSettingsItems;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import menu.MenuViewModel;
+
+public final class FourDependencyViewModelCreator extends Lambda implements Function2 {
+    public static final FourDependencyViewModelCreator instance = new FourDependencyViewModelCreator();
+
+    public FourDependencyViewModelCreator() {
+        // Arity 2: the scope receiver and the parameters object, which is only null-checked.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        jl.b_2 $receiver = (jl.b_2) object1;
+        gl.a_2 it = (gl.a_2) object2;
+        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The three item interfaces and the listener are resolved in constructor order. Each is
+        // cast to its requested class, so a wrongly typed binding fails here.
+        return new MenuViewModel((GameSettingsItems) $receiver.a(Reflection.getOrCreateKotlinClass(GameSettingsItems.class), null, null),
+                (SoundSettingsItems) $receiver.a(Reflection.getOrCreateKotlinClass(SoundSettingsItems.class), null, null),
+                (MainMenuItems) $receiver.a(Reflection.getOrCreateKotlinClass(MainMenuItems.class), null, null),
+                (SettingsListener) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null));
+    }
+}

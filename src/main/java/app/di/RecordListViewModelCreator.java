@@ -1,0 +1,30 @@
+package app.di;
+
+import app.settings.contract.SettingsListener;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import recordlist.RecordListViewModel;
+import records.RecordRepository;
+
+public final class RecordListViewModelCreator extends Lambda implements Function2 {
+    public static final RecordListViewModelCreator instance = new RecordListViewModelCreator();
+
+    public RecordListViewModelCreator() {
+        // Arity 2: the scope receiver and the parameters object, which is only null-checked.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        jl.b_2 $receiver = (jl.b_2) object1;
+        gl.a_2 it = (gl.a_2) object2;
+        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Each dependency is looked up by class with two null arguments, in constructor order, and
+        // cast to the requested type.
+        return new RecordListViewModel((RecordRepository) $receiver.a(Reflection.getOrCreateKotlinClass(RecordRepository.class), null, null),
+                (SettingsListener) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null));
+    }
+}

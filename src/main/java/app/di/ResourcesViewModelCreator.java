@@ -1,0 +1,50 @@
+package app.di;
+
+import android.app.Application;
+import android.content.res.Resources;
+import app.settings.contract.SettingsListener;
+import app.settings.contract.SettingsProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import profile.ProfileViewModel;
+
+public final class ResourcesViewModelCreator extends Lambda implements Function2 {
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        jl.b_2 $receiver = (jl.b_2) object1;
+        gl.a_2 it = (gl.a_2) object2;
+        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Application application;
+        // Any exception from this lookup is replaced by a new sk.a_2, and the caught exception is
+        // not passed to it.
+        try {
+            application = (Application) $receiver.a(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        } catch (Exception e) {
+            // sneakyThrow always throws. The throw keyword only tells the compiler that
+            // application is assigned on every path below.
+            throw sneakyThrow(new sk.a_2());
+        }
+
+        Resources resources = application.getResources();
+        // The result is checked for null before it reaches the view model.
+        Intrinsics.checkNotNullExpressionValue(resources, "androidApplication().resources");
+        // Resources are taken from the Application rather than resolved from the scope.
+        return new ProfileViewModel(resources, (SettingsProvider) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null),
+                (SettingsListener) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null));
+    }
+
+    public static final ResourcesViewModelCreator instance = new ResourcesViewModelCreator();
+
+    public ResourcesViewModelCreator() {
+        super(2);
+    }
+
+    // Throws the given exception without declaring it, as Kotlin code may.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

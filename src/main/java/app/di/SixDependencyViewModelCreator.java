@@ -1,0 +1,40 @@
+package app.di;
+
+import app.settings.contract.SettingsListener;
+import app.settings.contract.SettingsProvider;
+import gamedata.GameRepository;
+import gamedata.GameStateRepository;
+import app.game.viewmodel.GameListViewModel;
+import gameplay.GameplayManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import settings.SettingsStore;
+
+public final class SixDependencyViewModelCreator extends Lambda implements Function2 {
+    public static final SixDependencyViewModelCreator instance = new SixDependencyViewModelCreator();
+
+    public SixDependencyViewModelCreator() {
+        // Arity 2: the scope receiver and the parameters object.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        jl.b_2 $receiver = (jl.b_2) object1;
+        gl.a_2 it = (gl.a_2) object2;
+        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
+        // The parameters object is checked for null but never read.
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Dependencies are resolved one by one in constructor argument order. Each is requested by
+        // class with two null arguments, and each cast matches the requested class. A binding of
+        // the wrong type fails here with ClassCastException.
+        return new GameListViewModel((SettingsStore) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
+                (SettingsListener) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null),
+                (SettingsProvider) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null),
+                (GameRepository) $receiver.a(Reflection.getOrCreateKotlinClass(GameRepository.class), null, null),
+                (GameplayManager) $receiver.a(Reflection.getOrCreateKotlinClass(GameplayManager.class), null, null),
+                (GameStateRepository) $receiver.a(Reflection.getOrCreateKotlinClass(GameStateRepository.class), null, null));
+    }
+}

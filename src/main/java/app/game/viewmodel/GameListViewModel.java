@@ -1,0 +1,117 @@
+package app.game.viewmodel;
+
+import android.os.Build;
+
+import collections.ListConversions;
+
+import com.sp.androidclient.ui.game.GameAction;
+import com.sp.androidclient.ui.game.GameState;
+
+import common.GameOverRateUseCase;
+
+import app.settings.contract.SettingsListener;
+import app.settings.contract.SettingsProvider;
+
+import coroutines.Builders;
+
+import flow.BlockFlow;
+
+import java.util.List;
+
+import lifecycle.ViewModelScopes;
+
+import model.GameConfig;
+import model.GameSummary;
+import model.PlayerInfo;
+
+import prefs.GameSettings;
+
+import settings.SettingsStore;
+
+import usecase.GameCompleteUseCase;
+import usecase.GameConfigurationUseCase;
+
+import viewmodel.BaseViewModel;
+import viewmodel.DispatchActionBlock;
+import viewmodel.EventViewModel;
+
+/**
+ * Screen state combines the game list, a config built from settings and the game configuration.
+ * Each action is mapped to a flow of states.
+ */
+public final class GameListViewModel extends EventViewModel {
+
+    public final SettingsStore<GameSettings> settingsRepository;
+    public final SettingsListener saveSettingsUseCase;
+    public final SettingsProvider getSettingsUseCase;
+    public final GameConfigurationUseCase gameConfigurationUseCase;
+    public final GameOverRateUseCase gameOverRateUseCase;
+    public final GameCompleteUseCase gameCompleteUseCase;
+
+    public GameSummary gameState;
+    public boolean isSaving;
+    public boolean isLoaded;
+    public boolean isRated;
+
+    public GameListViewModel(
+            SettingsStore<GameSettings> settingsRepository,
+            SettingsListener saveSettingsUseCase,
+            SettingsProvider getSettingsUseCase,
+            GameConfigurationUseCase gameConfigurationUseCase,
+            GameOverRateUseCase gameOverRateUseCase,
+            GameCompleteUseCase gameCompleteUseCase) {
+        this.settingsRepository = settingsRepository;
+        this.saveSettingsUseCase = saveSettingsUseCase;
+        this.getSettingsUseCase = getSettingsUseCase;
+        this.gameConfigurationUseCase = gameConfigurationUseCase;
+        this.gameOverRateUseCase = gameOverRateUseCase;
+        this.gameCompleteUseCase = gameCompleteUseCase;
+    }
+
+    /**
+     * The cast holds because createUiState builds a GameState.
+     */
+    public static final GameState getCurrentState(GameListViewModel viewModel) {
+        return (GameState) viewModel.getState();
+    }
+
+    @Override
+    public final Object createUiState() {
+        // Settings are read once by each helper, so the list and the config come from separate
+        // reads.
+        return new GameState(this.loadGameList(), this.createConfig(), this.gameConfigurationUseCase.getConfiguration(), null, true);
+    }
+
+    @Override
+    public final Object mapSettings(Object event) {
+        GameAction action = (GameAction) event;
+        // Each action gets a new flow, and MapEventToStateContinuation decides which states it
+        // emits.
+        return new BlockFlow<>(new MapEventToStateContinuation(action, this, null));
+    }
+
+    public final List loadGameList() {
+        // List order follows the iteration order of the settings map's values.
+        List list = ListConversions.toList(this.getSettingsUseCase.getSettings().getItems().values());
+        for (PlayerInfo info : (List<PlayerInfo>) list) {
+            // The path is set again on every call. For example, name "ace" gives
+            // "bundle/assets/images/ace.png", and a null name gives
+            // "bundle/assets/images/null.png".
+            info.setImagePath("bundle/assets/images/" + info.name + ".png");
+        }
+        return list;
+    }
+
+    public final GameConfig createConfig() {
+        GameSettings settings = this.getSettingsUseCase.getSettings();
+        // The second flag is true only on API 23 and below. For example, 23 gives true and 24
+        // gives false.
+        return new GameConfig(settings.getPrimaryOption(), Build.VERSION.SDK_INT <= 23, settings.getSecondaryOption());
+    }
+
+    public static final void launchSave(GameListViewModel viewModel, GameAction action) {
+        // The action is dispatched on a coroutine in the view model's scope, not on the caller's
+        // stack.
+        Builders.launch(ViewModelScopes.of(viewModel), null, null, new DispatchActionBlock((BaseViewModel) viewModel, action, null), 3);
+    }
+}

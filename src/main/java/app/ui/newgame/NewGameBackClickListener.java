@@ -1,0 +1,28 @@
+package app.ui.newgame;
+
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.sp.androidclient.ui.newgame.NewGameFragment;
+
+/**
+ * Click handler for the back control; it keeps the fragment passed at construction and never
+ * replaces it.
+ */
+public final class NewGameBackClickListener implements View.OnClickListener {
+    public final NewGameFragment fragment;
+
+    public NewGameBackClickListener(NewGameFragment newGameFragment) {
+        this.fragment = newGameFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        NewGameFragment fragment = this.fragment;
+        int defaultCode = NewGameFragment.DEFAULT_CODE;
+        fj.k_2.m(fragment, "this$0");
+        // Every click goes through NavHostFragment.c0 for that same stored fragment.
+        NavHostFragment.c0(fragment).e();
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.newgame;
+
+import com.google.android.play.core.assetpacks.r1_2;
+import com.sp.androidclient.ui.newgame.NewGameFragment;
+
+import databinding.FragmentNewGameBinding;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.sp.androidclient.ui.newgame.NewGameFragment$onViewCreated$2", f = "NewGameFragment.kt", l = {}, m = "invokeSuspend")
+public final class NewGameLayoutCoroutine extends SuspendLambda implements Function2 {
+    public final NewGameFragment fragment;
+
+    public NewGameLayoutCoroutine(NewGameFragment newGameFragment, Continuation<? super NewGameLayoutCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.fragment = newGameFragment;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each call builds a fresh instance that carries only the fragment, so no state is shared
+        // between runs.
+        return (Continuation<Unit>) (Continuation) new NewGameLayoutCoroutine(fragment, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        r1_2.n(obj);
+        androidx.constraintlayout.widget.c_2 constraints = new androidx.constraintlayout.widget.c_2();
+        NewGameFragment newGameFragment = this.fragment;
+        int defaultCode = NewGameFragment.DEFAULT_CODE;
+        // The same root view is passed first to d and last to a, and the four calls between them
+        // run on the same constraints object, so their order must stay as shown.
+        constraints.d(((FragmentNewGameBinding) newGameFragment.getBinding()).root);
+        // ivPlaceholder is handled with code 4 and then 3; clNewGameControls and 0 follow in the
+        // same order.
+        constraints.c(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, 4);
+        constraints.e(4, com.zariba.solitaire.klondike.offline.R.id.clNewGameControls);
+        constraints.c(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, 3);
+        constraints.e(3, 0);
+        constraints.a(((FragmentNewGameBinding) this.fragment.getBinding()).root);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a CoroutineScope and the second a Continuation, or the casts
+        // throw ClassCastException.
+        NewGameLayoutCoroutine co = (NewGameLayoutCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        co.invokeSuspend(unit);
+        return unit;
+    }
+}

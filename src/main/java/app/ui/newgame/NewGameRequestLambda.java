@@ -1,0 +1,28 @@
+package app.ui.newgame;
+
+import com.sp.androidclient.ui.newgame.NewGameFragment;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NewGameRequestLambda extends Lambda implements Function0 {
+    public final NewGameFragment fragment;
+
+    public NewGameRequestLambda(NewGameFragment newGameFragment) {
+        super(0);
+        this.fragment = newGameFragment;
+    }
+
+    /**
+     * e() on the handle from ab.f_2.k runs first. Then the key "newGameRequestKey" and the pair
+     * "newGameBundleKey" to "NEW" are passed on, so receivers must use these exact strings.
+     */
+    @Override
+    public final Object invoke() {
+        ab.f_2.k(this.fragment).e();
+        fd.d_2.q(this.fragment, "newGameRequestKey", a0.i_2.n(new Pair<>("newGameBundleKey", "NEW")));
+        return Unit.INSTANCE;
+    }
+}

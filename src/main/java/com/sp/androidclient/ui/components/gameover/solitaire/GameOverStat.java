@@ -1,0 +1,50 @@
+package com.sp.androidclient.ui.components.gameover.solitaire;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.zariba.solitaire.klondike.offline.R;
+
+import databinding.ItemGameoverStatBinding;
+import app.util.k_2;
+
+/**
+ * Row view built from item_gameover_stat. Construction fails at once if the layout lacks
+ * ivGameOverStat or tvGameOverStat, so both IDs must stay in that layout.
+ */
+public final class GameOverStat extends ConstraintLayout {
+  public final ItemGameoverStatBinding binding;
+
+  public GameOverStat(Context context, AttributeSet attrs) {
+    super(context, attrs, 0);
+    k_2.m(context, "context");
+    LayoutInflater layoutInflater = LayoutInflater.from(getContext());
+    // Inflated without attaching and then added by hand, so the inflated root becomes the single
+    // child of this layout.
+    View inflatedView = layoutInflater.inflate(R.layout.item_gameover_stat, this, false);
+    addView(inflatedView);
+
+    // A missing view throws with the resource name in the message instead of leaving a null in the
+    // binding.
+    int i = R.id.ivGameOverStat;
+    AppCompatImageView ivGameOverStat = (AppCompatImageView) c2.c_2.i(inflatedView, i);
+    if (ivGameOverStat == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+    }
+    i = R.id.tvGameOverStat;
+    AppCompatTextView tvGameOverStat = (AppCompatTextView) c2.c_2.i(inflatedView, i);
+    if (tvGameOverStat == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+    }
+
+    ItemGameoverStatBinding itemGameoverStatBinding =
+        new ItemGameoverStatBinding((ConstraintLayout) inflatedView, ivGameOverStat, tvGameOverStat);
+    this.binding = itemGameoverStatBinding;
+  }
+}

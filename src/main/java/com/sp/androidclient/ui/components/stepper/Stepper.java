@@ -1,0 +1,166 @@
+package com.sp.androidclient.ui.components.stepper;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.TranslateAnimation;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.zariba.solitaire.klondike.offline.R;
+
+import ej.l_2;
+
+import app.util.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stepperlisteners.DecreaseListener;
+import stepperlisteners.DecreaseAtEndListener;
+import stepperlisteners.IncreaseListener;
+import stepperlisteners.IncreaseAtStartListener;
+import stepperlisteners.ShakeAtEndListener;
+import stepperlisteners.ShakeAtStartListener;
+
+import ti.v_2;
+
+import ui.q_2;
+
+import databinding.ItemStepperBinding;
+
+/**
+ * Lets the user step through the strings in values. currentIndex must point at currentValue inside
+ * values. The button states depend on whether currentValue matches what q_2.W or q_2.d0 return for
+ * values.
+ */
+public final class Stepper extends ConstraintLayout {
+  public final ItemStepperBinding binding;
+  public String currentValue;
+  public int currentIndex;
+  public List<String> values;
+  public l_2<? super String, v_2> valueChangeListener;
+
+  public Stepper(Context context, AttributeSet attrs) {
+    super(context, attrs, 0);
+    k_2.m(context, "context");
+    View inflatedView = LayoutInflater.from(getContext()).inflate(R.layout.item_stepper, this, false);
+    addView(inflatedView);
+
+    int i = R.id.ivStepperDecrease;
+    AppCompatImageView ivStepperDecrease = (AppCompatImageView) c2.c_2.i(inflatedView, i);
+    if (ivStepperDecrease == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+    }
+    i = R.id.ivStepperIncrease;
+    AppCompatImageView ivStepperIncrease = (AppCompatImageView) c2.c_2.i(inflatedView, i);
+    if (ivStepperIncrease == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+    }
+    i = R.id.stepperBackground;
+    View stepperBackground = c2.c_2.i(inflatedView, i);
+    if (stepperBackground == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+    }
+    i = R.id.tvStepperSeparator;
+    AppCompatTextView tvStepperSeparator = (AppCompatTextView) c2.c_2.i(inflatedView, i);
+    if (tvStepperSeparator == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+    }
+    i = R.id.tvStepperValue;
+    AppCompatTextView tvStepperValue = (AppCompatTextView) c2.c_2.i(inflatedView, i);
+    if (tvStepperValue == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+    }
+
+    ItemStepperBinding itemStepperBinding = new ItemStepperBinding(
+        (ConstraintLayout) inflatedView,
+        ivStepperDecrease,
+        ivStepperIncrease,
+        stepperBackground,
+        tvStepperValue);
+    this.binding = itemStepperBinding;
+    // Starts with no value and an empty list. selectCurrentValue would throw
+    // IndexOutOfBoundsException until values holds at least currentIndex + 1 entries.
+    this.currentValue = "";
+    this.values = new ArrayList();
+  }
+
+  public final void setOnValueChangeListener(l_2<? super String, v_2> onValueChange) {
+    k_2.m(onValueChange, "onValueChange");
+    valueChangeListener = onValueChange;
+  }
+
+  /**
+   * On a match, decrease is greyed and its clicks only shake. Increase is re-enabled at the same
+   * time. Otherwise only decrease is touched, and increase keeps whatever state it had.
+   */
+  public final void updateDecreaseButton() {
+    if (k_2.h(q_2.W(values), currentValue)) {
+      binding.decrease.setOnClickListener(new ShakeAtStartListener(this, 0));
+      binding.decrease.setColorFilter(getContext().getResources().getColor(R.color.stepperNonClickable));
+
+      binding.increase.setColorFilter(getContext().getResources().getColor(R.color.stepperClickable));
+      binding.increase.setOnClickListener(new IncreaseAtStartListener(this, 0));
+    } else {
+      binding.decrease.setColorFilter(getContext().getResources().getColor(R.color.stepperClickable));
+      binding.decrease.setOnClickListener(new DecreaseListener(this));
+    }
+  }
+
+  /**
+   * Mirrors updateDecreaseButton for q_2.d0. On a match, increase is greyed and shakes, and
+   * decrease is re-enabled.
+   */
+  public final void updateIncreaseButton() {
+    if (k_2.h(q_2.d0(values), currentValue)) {
+      binding.increase.setOnClickListener(new ShakeAtEndListener(this, 0));
+      binding.increase.setColorFilter(getContext().getResources().getColor(R.color.stepperNonClickable));
+
+      binding.decrease.setColorFilter(getContext().getResources().getColor(R.color.stepperClickable));
+      binding.decrease.setOnClickListener(new DecreaseAtEndListener(this));
+    } else {
+      binding.increase.setColorFilter(getContext().getResources().getColor(R.color.stepperClickable));
+      binding.increase.setOnClickListener(new IncreaseListener(this, 0));
+    }
+  }
+
+  /**
+   * Moves the view between -10 and +10 pixels horizontally, then returns the same view so calls
+   * can be chained.
+   */
+  public final View shake(View view) {
+    Animation animation = new TranslateAnimation(-10F, 10F, 0F, 0F);
+    animation.setDuration(50L);
+    animation.setRepeatMode(Animation.REVERSE);
+    animation.setInterpolator(new LinearInterpolator());
+    // A repeat count of 2 gives three 50 ms passes, reversing each time, so the shake lasts about
+    // 150 ms.
+    animation.setRepeatCount(2);
+    view.startAnimation(animation);
+    return view;
+  }
+
+  /**
+   * Calling this requires 0 <= currentIndex < values.size(). The listener fires on every call,
+   * even when the value has not changed.
+   */
+  public final void selectCurrentValue() {
+    currentValue = values.get(currentIndex);
+    binding.value.setText(currentValue);
+    // indexOf returns the first match. With duplicate strings in values, currentIndex can jump
+    // back to an earlier entry.
+    currentIndex = values.indexOf(currentValue);
+
+    // No listener is required. While none is set, changes only update the text.
+    l_2<? super String, v_2> function1 = valueChangeListener;
+    if (function1 != null) {
+      function1.invoke(currentValue);
+    }
+  }
+}

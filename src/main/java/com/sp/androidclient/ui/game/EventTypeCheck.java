@@ -1,0 +1,25 @@
+package com.sp.androidclient.ui.game;
+
+import networkstatus.NetworkStatus;
+
+import ti.v_2;
+
+/**
+ * Single-argument callback that takes a NetworkStatus and always returns the unit value. The
+ * shared INSTANCE holds no state.
+ */
+public final class EventTypeCheck extends fj.l_2 implements ej.l_2 {
+
+    public static final EventTypeCheck INSTANCE = new EventTypeCheck();
+
+    public EventTypeCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NetworkStatus status = (NetworkStatus) obj;
+        boolean connected = status instanceof NetworkStatus.Available;
+        return v_2.a;
+    }
+}

@@ -1,0 +1,294 @@
+package com.sp.androidclient.ui.game;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.util.k_2;
+import app.game.GameResult;
+import gamemode.GameMode;
+import linkmode.LinkMode;
+import player.PlayerInfo;
+import webengine.GameEventKind;
+
+/**
+ * Actions passed to GameListViewModel.handleAction. The argument-free actions are singletons, so
+ * they compare by identity.
+ */
+public abstract class GameAction {
+  public static final class Reset extends GameAction {
+    public static final Reset INSTANCE = new Reset();
+  }
+
+  public static final class Start extends GameAction {
+    public static final Start INSTANCE = new Start();
+  }
+
+  /**
+   * All fields are public, mutable and unset by any constructor, so they stay null until assigned.
+   * toString prints gameStats and additionalStats as literal null.
+   */
+  public static final class GameOverDialog extends GameAction {
+    public List<PlayerInfo> winnerTeam;
+    public List<PlayerInfo> loserTeam;
+    public GameResult gameResult;
+    public LinkMode gameMode;
+
+    @Override
+    public final boolean equals(Object other) {
+      if (this == other) {
+        return true;
+      }
+      if (!(other instanceof GameOverDialog)) {
+        return false;
+      }
+      GameOverDialog action = (GameOverDialog) other;
+      if (!k_2.h(winnerTeam, action.winnerTeam)) {
+        return false;
+      }
+      if (!k_2.h(loserTeam, action.loserTeam)) {
+        return false;
+      }
+      // gameResult and gameMode are compared with ==, so equal values must be the same instance,
+      // as enum constants are.
+      if (gameResult != action.gameResult) {
+        return false;
+      }
+      // gameStats and additionalStats are always null
+      if (!k_2.h(null, null)) {
+        return false;
+      }
+      if (!k_2.h(null, null)) {
+        return false;
+      }
+      return gameMode == action.gameMode;
+    }
+
+    @Override
+    public final int hashCode() {
+      winnerTeam.hashCode();
+      loserTeam.hashCode();
+      gameResult.hashCode();
+      // Always ends in a NullPointerException.
+      throw null;
+    }
+
+    @Override
+    public final String toString() {
+      return "GameOverDialog(winnerTeam="
+          + winnerTeam
+          + ", loserTeam="
+          + loserTeam
+          + ", gameResult="
+          + gameResult
+          + ", gameStats="
+          + null
+          + ", additionalStats="
+          + null
+          + ", gameMode="
+          + gameMode
+          + ")";
+    }
+  }
+
+  public static final class Pause extends GameAction {
+    public static final Pause INSTANCE = new Pause();
+  }
+
+  public static final class Resume extends GameAction {
+    public static final Resume INSTANCE = new Resume();
+  }
+
+  public static final class RoundStart extends GameAction {
+    public final boolean shouldShowInterstitial;
+
+    public RoundStart(boolean shouldShowInterstitial) {
+      this.shouldShowInterstitial = shouldShowInterstitial;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+      if (this == other) {
+        return true;
+      }
+      if (!(other instanceof RoundStart)) {
+        return false;
+      }
+      RoundStart action = (RoundStart) other;
+      return shouldShowInterstitial == action.shouldShowInterstitial;
+    }
+
+    /**
+     * Yields 1 for true and 0 for false, which agrees with equals on the single flag.
+     */
+    @Override
+    public final int hashCode() {
+      boolean flag = shouldShowInterstitial;
+      if (flag) {
+        flag = true;
+      }
+
+      int result = flag ? 1 : 0;
+      return result;
+    }
+
+    @Override
+    public final String toString() {
+      return "RoundStart(shouldShowInterstitial=" + shouldShowInterstitial + ")";
+    }
+  }
+
+  public static final class NewGame extends GameAction {
+    public final GameMode gameType;
+
+    /**
+     * gameType is checked for null here, so hashCode and equals never see a null.
+     */
+    public NewGame(GameMode gameType) {
+      k_2.m(gameType, "gameType");
+      this.gameType = gameType;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+      if (this == other) {
+        return true;
+      }
+      if (!(other instanceof NewGame)) {
+        return false;
+      }
+      NewGame action = (NewGame) other;
+      return gameType == action.gameType;
+    }
+
+    @Override
+    public final int hashCode() {
+      return gameType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+      return "NewGame(gameType=" + gameType + ")";
+    }
+  }
+
+  /**
+   * Bundle does not override equals, so two bundles with the same contents are unequal. Only the
+   * same instance matches.
+   */
+  public static final class ProfileBundle extends GameAction {
+    public final Bundle profile;
+
+    public ProfileBundle(Bundle profile) {
+      this.profile = profile;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+      if (this == other) {
+        return true;
+      }
+      if (!(other instanceof ProfileBundle)) {
+        return false;
+      }
+      ProfileBundle action = (ProfileBundle) other;
+      return k_2.h(profile, action.profile);
+    }
+
+    @Override
+    public final int hashCode() {
+      return profile.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+      return "ProfileBundle(profile=" + profile + ")";
+    }
+  }
+
+  /**
+   * The constructor always sets shouldShow to false, so in practice equality and the hash depend
+   * only on id.
+   */
+  public static final class RewardedVideo extends GameAction {
+    public final boolean shouldShow;
+    public final String id;
+
+    public RewardedVideo(String id) {
+      this.shouldShow = false;
+      this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+      if (this == other) {
+        return true;
+      }
+      if (!(other instanceof RewardedVideo)) {
+        return false;
+      }
+      RewardedVideo action = (RewardedVideo) other;
+      if (shouldShow != action.shouldShow) {
+        return false;
+      }
+      return k_2.h(id, action.id);
+    }
+
+    @Override
+    public final int hashCode() {
+      boolean flag = shouldShow;
+      if (flag) {
+        flag = true;
+      }
+      int result = flag ? 1 : 0;
+      // For example, id "a" gives 0 * 31 + 97 = 97.
+      result = (result * 31) + id.hashCode();
+      return result;
+    }
+
+    @Override
+    public final String toString() {
+      return "RewardedVideo(shouldShow=" + shouldShow + ", id=" + id + ")";
+    }
+  }
+
+  /**
+   * data may be null, while engineId is not checked. toString labels engineId as "id".
+   */
+  public static final class WebEngineMessageReceived extends GameAction {
+    public final GameEventKind engineId;
+    public final String data;
+
+    public WebEngineMessageReceived(GameEventKind engineId, String data) {
+      this.engineId = engineId;
+      this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+      if (this == other) {
+        return true;
+      }
+      if (!(other instanceof WebEngineMessageReceived)) {
+        return false;
+      }
+      WebEngineMessageReceived action = (WebEngineMessageReceived) other;
+      if (engineId != action.engineId) {
+        return false;
+      }
+      return k_2.h(data, action.data);
+    }
+
+    @Override
+    public final int hashCode() {
+      // A null data contributes 0, so the hash becomes engineId.hashCode() * 31.
+      int result = engineId.hashCode();
+      return (result * 31) + (data == null ? 0 : data.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+      return "WebEngineMessageReceived(id=" + engineId + ", data=" + data + ")";
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package com.sp.androidclient.ui.game
+
+import android.graphics.Color
+import bridge.GameScreen
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.FlowCollector
+import org.json.JSONObject
+
+class GameEventCollector(private val viewMode: GameFragment) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Any value that is not a GameState throws ClassCastException.
+        value as GameState
+        if (value.isLoading)
+            return
+        // The full state goes to the page as a JSON string in detail, which the page must parse.
+        if (GameScreen.GAME_INFO == value.event) {
+            viewMode.evaluateScript(
+                "window.dispatchEvent(new CustomEvent('${value.event}', {detail: '${
+                    JSONObject(Gson().toJson(value))
+                }'}))"
+            )
+            // The WebView turns transparent on game info, so the background image shows through.
+            viewMode.binding.webView.setBackgroundColor(Color.TRANSPARENT)
+        } else if (GameScreen.GAME_SETTINGS == value.event) {
+            // Only the settings part is sent. Other events are ignored.
+            viewMode.evaluateScript(
+                "window.dispatchEvent(new CustomEvent('${value.event}', {detail: '${
+                    JSONObject(Gson().toJson(value.settings))
+                }'}))"
+            )
+        }
+    }
+}

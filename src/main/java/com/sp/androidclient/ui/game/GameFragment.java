@@ -1,0 +1,218 @@
+package com.sp.androidclient.ui.game;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.applovin.exoplayer2.l.d0_2;
+
+import com.zariba.solitaire.klondike.offline.R;
+
+import base.BaseFragment;
+import databinding.FragmentGameBinding;
+import f.g_2;
+import fd.d_2;
+import app.util.k_2;
+import gameover.GameOverLayout;
+import gameoverview.GameOverView;
+import linkmode.LinkMode;
+import networkstatus.NetworkStatusViewModel;
+import app.game.viewmodel.GameListViewModel;
+
+/**
+ * Hosts the game WebView together with a background image and a Compose navigation bar. Pages talk
+ * back through view-model events and fragment results.
+ */
+public final class GameFragment extends BaseFragment {
+  public final ti.d_2 gameViewModel;
+  public final ti.d_2 settingsViewModel;
+
+  /**
+   * Both holders are created when the fragment is constructed, and each view model is read through
+   * getValue(). Each initializer receives this fragment as its owner.
+   */
+  public GameFragment() {
+    ti.f_2 mode = ti.f_2.SYNCHRONIZED;
+    this.gameViewModel = ti.e_2.b(mode, new GameViewModelInitializer(this));
+    this.settingsViewModel = ti.e_2.b(mode, new SettingsViewModelInitializer(this));
+  }
+
+  @Override
+  public final boolean handlesBackPress() {
+    return false;
+  }
+
+  @Override
+  public final void onBack() {
+  }
+
+  /**
+   * Pauses the WebView's own processing together with this callback. L is the matching resume.
+   */
+  @Override
+  public final void J() {
+    E = true;
+    ((FragmentGameBinding) getViewBinding()).wvGame.onPause();
+  }
+
+  @Override
+  public final void L() {
+    E = true;
+    ((FragmentGameBinding) getViewBinding()).wvGame.onResume();
+  }
+
+  /**
+   * Hooks up observers, Compose content, WebView settings and result listeners. A background color
+   * of 0 is fully transparent, so whatever lies beneath the WebView stays visible.
+   */
+  @Override
+  public final void P(View view) {
+    k_2.m(view, "view");
+
+    ((NetworkStatusViewModel) settingsViewModel.getValue())
+        .state.observe(s(), new FunctionObserver(EventTypeCheck.INSTANCE));
+    ((FragmentGameBinding) getViewBinding()).navigationBar.setContent(g_2.g(-730461181, true, new GameScreenContent(this)));
+
+    ((FragmentGameBinding) getViewBinding()).wvGame.setBackgroundColor(0);
+    ((FragmentGameBinding) getViewBinding()).wvGame.setVerticalScrollBarEnabled(false);
+    WebSettings settings = ((FragmentGameBinding) getViewBinding()).wvGame.getSettings();
+    // JavaScript must stay enabled, or the scripts posted through evaluateScript and
+    // ProfileChangedHandler will not run.
+    settings.setJavaScriptEnabled(true);
+    settings.setAllowFileAccess(true);
+    settings.setAllowContentAccess(true);
+    settings.setAllowFileAccessFromFileURLs(true);
+    settings.setAllowUniversalAccessFromFileURLs(false);
+    settings.setDomStorageEnabled(true);
+
+    // This is a static, process-wide setting that affects every WebView, not only wvGame.
+    WebView.setWebContentsDebuggingEnabled(false);
+    d_2.n(this).f(new GameEventCollector(this, null));
+    d_2.n(this).f(new GameStateCollector(this, null));
+    // These key strings must match the senders exactly, including the capital U in
+    // UpdateSettingsRequestKey.
+    d_2.r(
+        this,
+        "newGameRequestKey",
+        new NewGameResultListener(this));
+    d_2.r(
+        this,
+        "premiumActivatedRequestKey",
+        new ViewReadyListener(this));
+    d_2.r(
+        this,
+        "UpdateSettingsRequestKey",
+        new ActionDispatchListener(this));
+    d_2.r(
+        this,
+        "tableChangedGameRequestKey",
+        new BackgroundImageUpdater(this));
+    d_2.r(
+        this,
+        "interstitialClosedRequestKey",
+        new WebViewResumer(this));
+    d_2.r(
+        this,
+        "profileChangedRequestKey",
+        new ProfileChangedHandler(this));
+  }
+
+  @Override
+  public final w3.a_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    k_2.m(inflater, "inflater");
+
+    View inflatedView = inflater.inflate(R.layout.fragment_game, container, false);
+    ConstraintLayout constraintLayout = (ConstraintLayout) inflatedView;
+
+    int i = R.id.ivBackground;
+    AppCompatImageView ivBackground = (AppCompatImageView) c2.c_2.i(inflatedView, i);
+    if (ivBackground == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+    }
+    i = R.id.navigationBar;
+    ComposeView navigationBar = (ComposeView) c2.c_2.i(inflatedView, i);
+    if (navigationBar == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+    }
+    i = R.id.wvGame;
+    WebView wvGame = (WebView) c2.c_2.i(inflatedView, i);
+    if (wvGame == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+    }
+
+    // The root ConstraintLayout is passed twice, once as the binding root and once as its own
+    // named field.
+    return new FragmentGameBinding(constraintLayout, constraintLayout, ivBackground, navigationBar, wvGame);
+  }
+
+  /**
+   * Returns the view already in the hierarchy with ID gameOverLayout. If none exists, it builds a
+   * new layout with that ID but does not add it, so the caller must attach it. Otherwise each call
+   * creates another one.
+   */
+  public final GameOverView getGameOverView(LinkMode mode) {
+    if (((FragmentGameBinding) getViewBinding()).root.findViewById(R.id.gameOverLayout) == null) {
+      GameOverLayout gameOverLayout;
+      if (mode == null) {
+        gameOverLayout = new GameOverLayout(U());
+      } else {
+        switch (mode) {
+          case Pairs:
+            gameOverLayout = new GameOverLayout(U());
+            break;
+          case Mirror:
+            gameOverLayout = new GameOverLayout(U());
+            break;
+          case Whiz:
+            gameOverLayout = new GameOverLayout(U());
+            break;
+          case Solo:
+            gameOverLayout = new GameOverLayout(U());
+            break;
+          case Solitaire:
+            gameOverLayout = new GameOverLayout(U());
+            break;
+          case Suicide:
+            gameOverLayout = new GameOverLayout(U());
+            break;
+          default:
+            gameOverLayout = new GameOverLayout(U());
+            break;
+        }
+      }
+      gameOverLayout.setId(R.id.gameOverLayout);
+      return gameOverLayout;
+    } else {
+      View gameOver = ((FragmentGameBinding) getViewBinding())
+          .root.findViewById(R.id.gameOverLayout);
+      k_2.l(
+          gameOver, "binding.root.findViewById(R.id.gameOverLayout)");
+      // The view carrying gameOverLayout must implement GameOverView, or this cast throws
+      // ClassCastException.
+      return (GameOverView) gameOver;
+    }
+  }
+
+  /**
+   * The script is queued on the WebView instead of running inline, so callers get no result and it
+   * runs after any work already posted.
+   */
+  public static final void evaluateScript(GameFragment fragment, String script) {
+    ((FragmentGameBinding) fragment.getViewBinding()).wvGame.post(new d0_2(fragment, script, 2));
+    return;
+  }
+
+  public static final FragmentGameBinding getBinding(GameFragment gameFragment) {
+    return (FragmentGameBinding) gameFragment.getViewBinding();
+  }
+
+  public static final GameListViewModel getGameViewModel(GameFragment gameFragment) {
+    return (GameListViewModel) gameFragment.gameViewModel.getValue();
+  }
+}

@@ -1,0 +1,118 @@
+package com.sp.androidclient.ui.game;
+
+import java.util.List;
+
+import config.Configuration;
+
+import events.GameScreen;
+
+import model.PlayerInfo;
+import model.Settings;
+
+/**
+ * Value snapshot of the game screen. Equality and hashing cover all five fields.
+ */
+public final class GameState {
+
+    @jc.b_2("configuration")
+    public final Configuration configuration;
+    public final GameScreen event;
+    public final boolean isLoading;
+
+    @jc.b_2("profiles")
+    public final List<PlayerInfo> profiles;
+
+    @jc.b_2("settings")
+    public final Settings settings;
+
+    /**
+     * profiles, settings and configuration must not be null. event may be null.
+     */
+    public GameState(List<PlayerInfo> list, Settings settings, Configuration configuration, GameScreen gameScreen, boolean z) {
+        fj.k_2.m(list, "profiles");
+        fj.k_2.m(settings, "settings");
+        fj.k_2.m(configuration, "configuration");
+        this.profiles = list;
+        this.settings = settings;
+        this.configuration = configuration;
+        this.event = gameScreen;
+        this.isLoading = z;
+    }
+
+    /**
+     * Each set bit keeps the current value: 1 profiles, 2 settings, 4 configuration, 8 event, 16
+     * isLoading. Example: i = 1|4|16 = 21 keeps profiles, configuration and isLoading and takes
+     * the given settings and event.
+     */
+    public static GameState copyDefault(GameState gameState, Settings settings, GameScreen gameScreen, boolean z, int i) {
+        List<PlayerInfo> list = (i & 1) != 0 ? gameState.profiles : null;
+        Settings settings2 = (i & 2) != 0 ? gameState.settings : settings;
+        Configuration configuration = (i & 4) != 0 ? gameState.configuration : null;
+        if ((i & 8) != 0) {
+            gameScreen = gameState.event;
+        }
+        if ((i & 16) != 0) {
+            z = gameState.isLoading;
+        }
+        return gameState.copy(list, settings2, configuration, gameScreen, z);
+    }
+
+    public final GameState copy(List<PlayerInfo> list, Settings settings, Configuration configuration, GameScreen gameScreen, boolean z) {
+        fj.k_2.m(list, "profiles");
+        fj.k_2.m(settings, "settings");
+        fj.k_2.m(configuration, "configuration");
+        return new GameState(list, settings, configuration, gameScreen, z);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GameState)) {
+            return false;
+        }
+        GameState gameState = (GameState) obj;
+        if (!fj.k_2.h(this.profiles, gameState.profiles)) {
+            return false;
+        }
+        if (!fj.k_2.h(this.settings, gameState.settings)) {
+            return false;
+        }
+        if (!fj.k_2.h(this.configuration, gameState.configuration)) {
+            return false;
+        }
+        // event is compared by reference, not with equals.
+        return this.event == gameState.event && this.isLoading == gameState.isLoading;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields fold in declaration order with multiplier 31, matching the fields equals
+        // compares. A null event contributes 0.
+        int hashCode = (this.configuration.hashCode() + ((this.settings.hashCode() + (this.profiles.hashCode() * 31)) * 31)) * 31;
+        GameScreen gameScreen = this.event;
+        return ((hashCode + (gameScreen == null ? 0 : gameScreen.hashCode())) * 31) + (this.isLoading ? 1 : 0);
+    }
+
+    @Override
+    public final String toString() {
+        List<PlayerInfo> list = this.profiles;
+        Settings settings = this.settings;
+        Configuration configuration = this.configuration;
+        GameScreen gameScreen = this.event;
+        boolean z = this.isLoading;
+        StringBuilder sb = new StringBuilder("GameState(profiles=");
+        sb.append(list);
+        sb.append(", settings=");
+        sb.append(settings);
+        sb.append(", configuration=");
+        sb.append(configuration);
+        sb.append(", event=");
+        sb.append(gameScreen);
+        sb.append(", isLoading=");
+        sb.append(z);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,24 @@
+package com.sp.androidclient.ui.game;
+
+import androidx.lifecycle.a1_2;
+
+import app.util.z_2;
+import app.game.viewmodel.GameListViewModel;
+
+/**
+ * Supplies the GameListViewModel tied to owner. GameFragment passes itself and keeps the result in
+ * gameViewModel.
+ */
+public final class GameViewModelInitializer extends fj.l_2 implements ej.a_2 {
+  public final a1_2 owner;
+
+  public GameViewModelInitializer(a1_2 owner) {
+    super(0);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invoke() {
+    return com.facebook.shimmer.a_2.K(owner, z_2.a(GameListViewModel.class));
+  }
+}

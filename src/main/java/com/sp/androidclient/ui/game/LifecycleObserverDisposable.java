@@ -1,0 +1,26 @@
+package com.sp.androidclient.ui.game;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.v_2;
+
+import c0.z_2;
+
+/**
+ * Keeps the owner and the exact observer registered on it, so removal targets that same instance.
+ */
+public final class LifecycleObserverDisposable implements z_2 {
+
+    public final LifecycleOwner lifecycleOwner;
+    public final v_2 observer;
+
+    public LifecycleObserverDisposable(LifecycleOwner lifecycleOwner, v_2 observer) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.observer = observer;
+    }
+
+    // Detaches the observer when the effect leaves the composition.
+    @Override
+    public final void a() {
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
+    }
+}

@@ -1,0 +1,38 @@
+package com.sp.androidclient.ui.game;
+
+import android.os.Bundle;
+
+import gamemode.GameMode;
+
+import ti.v_2;
+
+import viewmodel.GameViewModel;
+
+public final class NewGameResultListener extends fj.l_2 implements ej.p {
+
+    public final GameFragment gameFragment;
+
+    public NewGameResultListener(GameFragment gameFragment) {
+        super(2);
+        this.gameFragment = gameFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        Bundle bundle = (Bundle) obj2;
+        fj.k_2.m(str, "<anonymous parameter 0>");
+        fj.k_2.m(bundle, "bundle");
+        // The "default" fallback marks a bundle without a new-game key. In that case nothing is
+        // dispatched.
+        String string = bundle.getString("newGameBundleKey", "default");
+        if (!fj.k_2.h(string, "default")) {
+            GameViewModel gameViewModel = GameFragment.getGameViewModel(this.gameFragment);
+            fj.k_2.l(string, "newDeal");
+            // The string must exactly match a GameMode constant name, or valueOf throws
+            // IllegalArgumentException.
+            gameViewModel.dispatch(new GameAction.NewGame(GameMode.valueOf(string)));
+        }
+        return v_2.a;
+    }
+}

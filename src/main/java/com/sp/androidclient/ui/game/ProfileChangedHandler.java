@@ -1,0 +1,66 @@
+package com.sp.androidclient.ui.game;
+
+import android.os.Bundle;
+
+import com.applovin.exoplayer2.l.d0_2;
+
+import org.json.JSONObject;
+
+import databinding.FragmentGameBinding;
+import app.util.k_2;
+import player.PlayerInfo;
+import webengine.GameScreen;
+
+/**
+ * Handles profileChangedRequestKey results by updating the stored profile's avatar path and
+ * sending the profile to the page as a PROFILE_UPDATE event.
+ */
+public final class ProfileChangedHandler extends fj.l_2 implements ej.p {
+  public final GameFragment fragment;
+
+  public ProfileChangedHandler(GameFragment fragment) {
+    super(2);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke(Object key, Object bundle) {
+    try {
+      k_2.m((String) key, "<anonymous parameter 0>");
+      k_2.m((Bundle) bundle, "bundle");
+      // When the bundle has no entry, "me" is used as the profile id.
+      String profileId =
+          ((Bundle) bundle).getString("profileChangedBundleKey", "me");
+
+      PlayerInfo profile = (PlayerInfo) GameFragment.getGameViewModel(fragment)
+          .profileStore.getState().getProfiles().get(profileId);
+      if (profile != null) {
+        // This changes the stored PlayerInfo itself. For example, avatarName "fox" becomes
+        // "bundle/assets/images/fox.png".
+        profile.setAvatarPath(("bundle/assets/images/" + profile.avatarName + ".png"));
+      }
+      k_2.j(profile);
+      GameScreen profileUpdate = GameScreen.PROFILE_UPDATE;
+
+      JSONObject jsonObject =
+          new JSONObject(new ic.h_2().g(profile));
+      // Backslashes must be escaped before quotes. In the other order, each added \' would turn
+      // into \\', which ends the JavaScript string early.
+      k_2.m(profileUpdate, "event");
+      // The JSON goes into a single-quoted JavaScript string literal.
+      String detail = jsonObject.toString().replace("\\", "\\\\").replace("'", "\\'");
+      String script =
+          "window.dispatchEvent(new CustomEvent('" + profileUpdate + "', {detail: '" + detail + "'}))";
+      ((FragmentGameBinding) this.fragment.getViewBinding()).wvGame.post(new d0_2(this.fragment, script, 2));
+
+      return ti.v_2.a;
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows checked exceptions such as JSONException unchanged.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

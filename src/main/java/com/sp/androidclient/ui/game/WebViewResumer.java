@@ -1,0 +1,28 @@
+package com.sp.androidclient.ui.game;
+
+import android.os.Bundle;
+
+import ti.v_2;
+
+/**
+ * Any result delivered here resumes the paused WebView. Key and bundle are ignored.
+ */
+public final class WebViewResumer extends fj.l_2 implements ej.p {
+
+    public final GameFragment gameFragment;
+
+    public WebViewResumer(GameFragment gameFragment) {
+        super(2);
+        this.gameFragment = gameFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        Bundle bundle = (Bundle) obj2;
+        fj.k_2.m(str, "<anonymous parameter 0>");
+        fj.k_2.m(bundle, "<anonymous parameter 1>");
+        GameFragment.getBinding(this.gameFragment).webView.onResume();
+        return v_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Supplies the BonusTiers object for MatchScoreFragment's model field. invoke asks for it by class
+ * through g_2.p, applied to the ComponentCallbacks stored at construction, and passes null for
+ * both remaining arguments.
+ */
+package com.sp.androidclient.ui.matchscore;
+
+import android.content.ComponentCallbacks;
+
+import app.bonus.BonusTiers;
+
+import ej.a_2;
+
+import f.g_2;
+
+import app.util.l_2;
+import app.util.z_2;
+
+/**
+ * Resolves the match score model from the dependency container.
+ */
+public final class ScoreModelResolver extends l_2 implements a_2 {
+
+    public final ComponentCallbacks callbacks;
+
+    public ScoreModelResolver(ComponentCallbacks cbx) {
+        super(0);
+        this.callbacks = cbx;
+    }
+
+    @Override
+    public final Object invoke() {
+        return g_2.p(callbacks).a(z_2.a(BonusTiers.class), null, null);
+    }
+}

@@ -1,0 +1,193 @@
+/*
+ * Shows the new-game screen: a header with only its close button visible, an ad container, and a
+ * Compose start button. inflateBinding checks six views in order and either builds
+ * FragmentNewGameBinding or throws a NullPointerException naming the first missing one.
+ * onViewCreated wires the header, starts NewGameLayoutCoroutine, and sets the start button's
+ * content from NewGameButtonLambda. onClose empties the ad container and then calls fd.d_2.q with
+ * the key "newGameRequestKey".
+ */
+package com.sp.androidclient.ui.newgame;
+
+import a0.i_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+
+import base.BaseFragment;
+
+import databinding.FragmentNewGameBinding;
+import databinding.HeaderBinding;
+
+import ej.p;
+
+import f.g_2;
+
+import app.util.k_2;
+
+import app.ui.newgame.NewGameBackClickListener;
+import app.ui.newgame.NewGameButtonLambda;
+import app.ui.newgame.NewGameLayoutCoroutine;
+
+public final class NewGameFragment extends BaseFragment {
+
+    public static final int DEFAULT_CODE = 0;
+
+    /**
+     * Inflates the layout and binds its required views.
+     *
+     * @throws NullPointerException if a required view is missing from the layout
+     */
+    @Override
+    public final w3.a_2 inflateBinding(
+            android.view.LayoutInflater inflater, android.view.ViewGroup container
+    ) {
+        k_2.m(inflater, "inflater");
+
+        // t holds the layout id until it is replaced by the id of the first view that fails its
+        // lookup. Each else branch below writes its own id into t.
+        int t;
+
+        t = com.zariba.solitaire.klondike.offline.R.layout.fragment_new_game;
+        View _rootView_ = inflater.inflate(t, container, false);
+
+        // Lookups run in this order: start button, controls container, header, ad container,
+        // placeholder image, description text. Each lookup is reached only after the one before it
+        // found its view.
+        final int j_1 = com.zariba.solitaire.klondike.offline.R.id.btnStartNewGame;
+        ComposeView btnStartNewGame =
+                (ComposeView) c2.c_2.i(_rootView_, j_1);
+
+        if (null != btnStartNewGame) {
+
+            final int j_2 = com.zariba.solitaire.klondike.offline.R.id.clNewGameControls;
+            ConstraintLayout clNewGameControls =
+                    (ConstraintLayout) c2.c_2.i(_rootView_, j_2);
+
+            if (null != clNewGameControls) {
+
+                final int j_3 = com.zariba.solitaire.klondike.offline.R.id.headerNewGame;
+                View header = c2.c_2.i(_rootView_, j_3);
+                if (header != null) {
+
+                    HeaderBinding headerBinding = HeaderBinding.bind(header);
+
+                    final int j_4 = com.zariba.solitaire.klondike.offline.R.id.ivAdPlaceholder;
+
+                    FrameLayout ivAdPlaceholder =
+                        (FrameLayout)c2.c_2.i(_rootView_, j_4);
+
+                    if (null !=  ivAdPlaceholder) {
+
+                        final int j_5 = com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder;
+
+                        ImageView ivPlaceholder =
+                                (ImageView)c2.c_2.i(_rootView_, j_5);
+
+                        if (null != ivPlaceholder) {
+
+                            final int j_6 = com.zariba.solitaire.klondike.offline.R.id.tvNewGameSemiDescription;
+
+                            AppCompatTextView tvNewGameSemiDescription =
+                                    (AppCompatTextView)c2.c_2.i(_rootView_, j_6);
+
+                            // The controls container, placeholder image and description text are
+                            // required here but are not passed into the binding.
+                            if (null != tvNewGameSemiDescription) {
+                                return new FragmentNewGameBinding(
+                                        (ConstraintLayout)_rootView_,
+                                        btnStartNewGame,
+                                        headerBinding,
+                                        ivAdPlaceholder
+                                );
+                            } else {
+                                // Example: if every view except tvNewGameSemiDescription is
+                                // present, t ends as j_6, and the message names that view.
+                                t = j_6;
+                            }
+
+                        } else {
+                            t = j_5;
+                        }
+
+                    } else {
+                        t = j_4;
+                    }
+
+                } else {
+                    t = j_3;
+                }
+
+            } else {
+                t = j_2;
+            }
+        } else {
+            t = j_1;
+        }
+
+        // Every path that reaches this line has gone through an else branch, so t never still
+        // holds the layout id here.
+        final String resource = _rootView_.getResources().getResourceName(t);
+        throw new NullPointerException("Missing required view with ID: ".concat(resource));
+
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+
+        // Unlike the match score header, both the title and the back button are GONE here, and the
+        // close button carries the back-click listener.
+        k_2.m(view,"view");
+
+        ((FragmentNewGameBinding) getBinding())
+                .headerNewGame.title.setVisibility(View.GONE);
+
+        ((FragmentNewGameBinding) getBinding())
+                .headerNewGame.backButton.setVisibility(View.GONE);
+        ((FragmentNewGameBinding) getBinding()).headerNewGame
+                .closeButton.setOnClickListener(new NewGameBackClickListener(this));
+
+        LifecycleOwner viewOwner = s();
+        k_2.l(viewOwner, "viewLifecycleOwner");
+        // NewGameLayoutCoroutine gets this fragment and a null second argument. It is started
+        // before the start button's content is set below.
+        fd.d_2.n(viewOwner).f(new NewGameLayoutCoroutine(this, null));
+
+        // the flag is read here but its value is not applied
+        T().getResources().getBoolean(
+                com.zariba.solitaire.klondike.offline.R.bool.same_game_allowed);
+
+        ((FragmentNewGameBinding) getBinding()).btnStartNewGame.setContent(
+                (p)
+                g_2.g(-340411353, true, new NewGameButtonLambda(this))
+        );
+    }
+
+    /**
+     * ivAdPlaceholder is emptied before fd.d_2.q is called, so the container holds no views by the
+     * time that call runs.
+     */
+    @Override
+    public final void onClose() {
+        ((FragmentNewGameBinding) getBinding())
+                .ivAdPlaceholder.removeAllViews();
+
+        fd.d_2.q(
+                this,
+                "newGameRequestKey",
+                i_2.m()
+        );
+    }
+
+    @Override
+    public final boolean isRetainable() {
+        return true;
+    }
+}

@@ -1,0 +1,372 @@
+/*
+ * Lets the user choose an avatar and confirm a profile change for the profile id given in the
+ * fragment arguments, or "me" when none is given. inflateBinding checks fifteen views in a fixed
+ * order and builds FragmentProfileChangeBinding from the root plus six of them. onViewCreated then
+ * sets up the header, starts ProfileStateCollector, reads the profileId argument and sends a
+ * SelectProfile event to the ProfileViewModel. After that it fills the male and female avatar
+ * grids with fifteen drawables each and wires the confirm button. The mutable id holder is shared
+ * with ConfirmClickListener, and the view model comes from the model field, which is built with a
+ * ProfileModelResolver.
+ */
+package com.sp.androidclient.ui.profilechange;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import avatars.AvatarAdapter;
+
+import base.BaseFragment;
+
+import com.zipoapps.ads.PhShimmerBannerAdView;
+
+import databinding.FragmentProfileChangeBinding;
+import databinding.HeaderBinding;
+
+import events.ProfileEvent;
+
+import f9.x_2;
+
+import app.util.k_2;
+import app.util.y_2;
+
+import profile.ProfileViewModel;
+
+import profileactions.ConfirmClickListener;
+import profileactions.FemaleAvatarClickListener;
+import profileactions.MaleAvatarClickListener;
+import profileactions.ProfileBackClickListener;
+import profileactions.ProfileStateCollector;
+
+import ti.f_2;
+
+public final class ProfileChangeFragment extends BaseFragment {
+
+
+    public static final int DEFAULT_INDEX = 0;
+
+    /**
+     * Created with a ProfileModelResolver for this fragment. getModel casts the stored value to
+     * ProfileViewModel.
+     */
+    public final ti.d_2 model = ti.e_2.b(f_2.SYNCHRONIZED, new ProfileModelResolver(this));
+
+    /**
+     * Steps run in this order: header, state collector, arguments, avatar grids, confirm button.
+     * The SelectProfile event is therefore sent before either grid gets its adapter.
+     */
+    @Override
+    public final void onViewCreated(View view) {
+
+        // The header title text comes from the settingsCustomizePlayerTitle string through r. The
+        // close button is hidden with 8, the value of View.GONE, and the back button gets
+        // ProfileBackClickListener.
+        k_2.m(view, "view");
+
+        ((FragmentProfileChangeBinding) getBinding())
+                .headerProfileChange.title.setText(
+                        r(com.zariba.solitaire.klondike.offline.R.string.settingsCustomizePlayerTitle)
+                );
+
+        ((FragmentProfileChangeBinding) getBinding())
+                .headerProfileChange.closeButton.setVisibility(8);
+        ((FragmentProfileChangeBinding) getBinding())
+                .headerProfileChange.backButton.setOnClickListener(new ProfileBackClickListener(this));
+
+        // ProfileStateCollector gets this fragment and a null second argument. It is started
+        // before the arguments are read.
+        fd.d_2.n(this).f(new ProfileStateCollector(this, null));
+
+        // the profile id defaults to "me" unless the arguments name another one
+        y_2 id = new y_2<>();
+
+        // id is a mutable holder. The same object is later handed to ConfirmClickListener, so that
+        // listener sees whatever c holds at the time it runs.
+        id.c = "me";
+        {
+            // When h_4 is null, id.c stays "me" and no SelectProfile event is sent.
+            Bundle bundle = h_4;
+
+            if (bundle != null) {
+                // The class loader is set from ProfileChangeFragmentArgs before any value is read,
+                // so any parcelled values in the bundle are resolved with that loader.
+                bundle.setClassLoader(
+                        ProfileChangeFragmentArgs.class.getClassLoader());
+
+                String s = "me";
+                // If the key is absent, s keeps "me". If the key is present but holds a null
+                // string, an IllegalArgumentException is thrown instead of falling back to "me".
+                if (bundle.containsKey("profileId")) {
+                    s = bundle.getString("profileId");
+                    if (s == null) {
+                        throw new IllegalArgumentException(
+                                "Argument \"profileId\" is marked as non-null but was passed a null value.");
+                    }
+                }
+
+                // Example: arguments with profileId "p1" set id.c to "p1" and send
+                // SelectProfile("p1"). A non-null bundle without the key sends
+                // SelectProfile("me").
+                id.c = s;
+
+                getModel()
+                        .onEvent(new ProfileEvent.SelectProfile((String) id.c));
+            }
+        }
+
+        // Each grid is looked up inside its section container from the binding, not from the root
+        // view. inflateBinding only confirmed that both ids exist somewhere in the layout.
+        GridView gvMales = ((FragmentProfileChangeBinding) getBinding())
+                .gridSectionMale.findViewById(com.zariba.solitaire.klondike.offline.R.id.gvMales);
+        GridView gvFemales = ((FragmentProfileChangeBinding) getBinding())
+                .gridSectionFemale.findViewById(com.zariba.solitaire.klondike.offline.R.id.gvFemales);
+
+        Integer m1 = com.zariba.solitaire.klondike.offline.R.drawable.male1;
+        Integer m2 = com.zariba.solitaire.klondike.offline.R.drawable.male2;
+        Integer m3 = com.zariba.solitaire.klondike.offline.R.drawable.male3;
+        Integer m4 = com.zariba.solitaire.klondike.offline.R.drawable.male4;
+        Integer m5 = com.zariba.solitaire.klondike.offline.R.drawable.male5;
+        Integer m6 = com.zariba.solitaire.klondike.offline.R.drawable.male6;
+        Integer m7 = com.zariba.solitaire.klondike.offline.R.drawable.male7;
+        Integer m8 = com.zariba.solitaire.klondike.offline.R.drawable.male8;
+        Integer m9 = com.zariba.solitaire.klondike.offline.R.drawable.male9;
+        Integer ma = com.zariba.solitaire.klondike.offline.R.drawable.male10;
+        Integer mb = com.zariba.solitaire.klondike.offline.R.drawable.male11;
+        Integer mc = com.zariba.solitaire.klondike.offline.R.drawable.male12;
+        Integer md = com.zariba.solitaire.klondike.offline.R.drawable.male13;
+        Integer me = com.zariba.solitaire.klondike.offline.R.drawable.male14;
+        Integer mf = com.zariba.solitaire.klondike.offline.R.drawable.male15;
+
+        // The fifteen male drawables are listed in order, male1 to male15. The list is wrapped by
+        // x_2.w and given to AvatarAdapter together with U().
+        java.util.List listMales = x_2.w(
+                new Integer[]{m1, m2, m3, m4, m5, m6, m7, m8, m9, ma, mb, mc, md, me, mf});
+
+        gvMales.setAdapter(new AvatarAdapter(listMales, this.U()));
+
+        gvMales.setOnItemClickListener(new MaleAvatarClickListener(this));
+
+        // Built the same way as the male list, using female1 to female15.
+        java.util.List listFemales = x_2.w(
+                new Integer[]{com.zariba.solitaire.klondike.offline.R.drawable.female1,
+                        com.zariba.solitaire.klondike.offline.R.drawable.female2,
+                        com.zariba.solitaire.klondike.offline.R.drawable.female3,
+                        com.zariba.solitaire.klondike.offline.R.drawable.female4,
+                        com.zariba.solitaire.klondike.offline.R.drawable.female5,
+                        com.zariba.solitaire.klondike.offline.R.drawable.female6,
+                        com.zariba.solitaire.klondike.offline.R.drawable.female7,
+                        com.zariba.solitaire.klondike.offline.R.drawable.female8,
+                        com.zariba.solitaire.klondike.offline.R.drawable.female9,
+                        com.zariba.solitaire.klondike.offline.R.drawable.female10,
+                        com.zariba.solitaire.klondike.offline.R.drawable.female11,
+                        com.zariba.solitaire.klondike.offline.R.drawable.female12,
+                        com.zariba.solitaire.klondike.offline.R.drawable.female13,
+                        com.zariba.solitaire.klondike.offline.R.drawable.female14,
+                        com.zariba.solitaire.klondike.offline.R.drawable.female15
+                }
+
+        );
+
+        gvFemales.setAdapter(new AvatarAdapter(listFemales, this.U()));
+
+        // The male and female grids get separate click listeners, each holding this fragment. The
+        // confirm button, wired next, receives the id holder rather than a copied string.
+        gvFemales.setOnItemClickListener(new FemaleAvatarClickListener(this));
+
+        ((FragmentProfileChangeBinding) getBinding())
+                .btnProfileChangeConfirm.setOnClickListener(new ConfirmClickListener(this, id));
+    }
+
+    @Override
+    public final void onClose() {
+        // This is the only work done on close. It passes h() to rc.a_2.c.
+        rc.a_2.c(h());
+    }
+
+    @Override
+    public final boolean isRetainable() {
+        return true;
+    }
+
+    /**
+     * Inflates the layout and binds its required views.
+     *
+     * @throws NullPointerException if a required view is missing from the layout
+     */
+    @Override
+    public final w3.a_2 inflateBinding(android.view.LayoutInflater inflater, android.view.ViewGroup container){
+
+        // handle is reused. It first holds the layout id, then each view id just before that view
+        // is looked up, so after a failed lookup it names the missing view.
+        int handle;
+
+        k_2.m(inflater,"inflater");
+
+        handle = com.zariba.solitaire.klondike.offline.R.layout.fragment_profile_change;
+        // attachToRoot is false, so the inflated view is returned without being attached to
+        // container.
+        View _rootView_ = inflater.inflate(handle, container, false);
+
+        handle = com.zariba.solitaire.klondike.offline.R.id.banner;
+        PhShimmerBannerAdView banner =
+                (PhShimmerBannerAdView)c2.c_2.i(_rootView_, handle);
+
+        // Fifteen lookups nest in this order: banner, confirm button, name field, female section,
+        // male section, female grid, male grid, header, icon, header layout, name row, scroll
+        // view, profileChange, female title, male title. Any null result skips every inner block
+        // and falls through to the throw at the end.
+        if (null != banner) {
+
+            handle = com.zariba.solitaire.klondike.offline.R.id.btnProfileChangeConfirm;
+            AppCompatButton btnProfileChangeConfirm =
+                    (AppCompatButton)c2.c_2.i(_rootView_, handle);
+
+            if (null != btnProfileChangeConfirm) {
+
+                handle = com.zariba.solitaire.klondike.offline.R.id.etProfileName;
+                AppCompatEditText etProfileName =
+                        (AppCompatEditText)c2.c_2.i(_rootView_, handle);
+
+                if (null != etProfileName) {
+
+                    handle = com.zariba.solitaire.klondike.offline.R.id.gridSectionFemale;
+                    ConstraintLayout ctGridSectionFemale =
+                            (ConstraintLayout)c2.c_2.i(_rootView_, handle);
+
+                    if (null != ctGridSectionFemale) {
+
+                        handle = com.zariba.solitaire.klondike.offline.R.id.gridSectionMale;
+                        ConstraintLayout ctGridSectionMale =
+                                (ConstraintLayout) c2.c_2.i(_rootView_, handle);
+
+                        if (null != ctGridSectionMale) {
+
+                            handle = com.zariba.solitaire.klondike.offline.R.id.gvFemales;
+                            GridView gvFemales =
+                                    (GridView)c2.c_2.i(_rootView_, handle);
+
+                            if (null != gvFemales) {
+
+                                handle = com.zariba.solitaire.klondike.offline.R.id.gvMales;
+                                GridView gvMales =
+                                        (GridView)c2.c_2.i(_rootView_, handle);
+
+                                if (null != gvMales) {
+
+                                    handle = com.zariba.solitaire.klondike.offline.R.id.headerProfileChange;
+                                    View header = c2.c_2.i(_rootView_, handle);
+
+                                    if (null != header) {
+
+                                        // HeaderBinding.bind runs only after the header lookup
+                                        // succeeds. A later lookup can still fail, in which case
+                                        // this header binding is discarded along with the
+                                        // exception.
+                                        HeaderBinding headerBinding = HeaderBinding.bind(header);
+
+                                        handle = com.zariba.solitaire.klondike.offline.R.id.ivProfileIcon;
+                                        AppCompatImageView ivProfileIcon =
+                                                (AppCompatImageView)c2.c_2.i(_rootView_, handle);
+
+                                        if (null != ivProfileIcon) {
+
+                                            handle = com.zariba.solitaire.klondike.offline.R.id.layoutProfileChangeHeader;
+                                            ConstraintLayout layoutProfileChangeHeader =
+                                                    (ConstraintLayout)c2.c_2.i(_rootView_, handle);
+
+                                            if (null != layoutProfileChangeHeader) {
+
+                                                handle = com.zariba.solitaire.klondike.offline.R.id.llProfileName;
+                                                ConstraintLayout llProfileName =
+                                                        (ConstraintLayout)c2.c_2.i(_rootView_, handle);
+
+                                                if (null != llProfileName) {
+
+                                                    handle = com.zariba.solitaire.klondike.offline.R.id.nestedProfileChangeSettings;
+                                                    NestedScrollView nestedProfileChangeSettings =
+                                                    (NestedScrollView)c2.c_2.i(_rootView_, handle);
+
+                                                    if (null !=  nestedProfileChangeSettings) {
+
+                                                        handle = com.zariba.solitaire.klondike.offline.R.id.profileChange;
+                                                        ConstraintLayout profileChange =
+                                                            (ConstraintLayout)c2.c_2.i(_rootView_, handle);
+
+                                                        if (null != profileChange) {
+
+                                                            handle = com.zariba.solitaire.klondike.offline.R.id.titleFemaleSection;
+                                                            AppCompatTextView titleFemaleSection =
+                                                                    (AppCompatTextView)c2.c_2.i(_rootView_, handle);
+
+                                                            if (null != titleFemaleSection) {
+
+                                                                handle = com.zariba.solitaire.klondike.offline.R.id.titleMalesSection;
+                                                                AppCompatTextView titleMalesSection =
+                                                                    (AppCompatTextView)c2.c_2.i(_rootView_, handle);
+
+                                                                if (null != titleMalesSection) {
+
+                                                                    // Only the confirm button, name field, both
+                                                                    // sections, the header binding and the icon go into
+                                                                    // the binding. The banner, grids, titles and other
+                                                                    // containers must exist but are not stored in it.
+                                                                    return new FragmentProfileChangeBinding(
+                                                                            (ConstraintLayout)_rootView_,
+                                                                            btnProfileChangeConfirm,
+                                                                            etProfileName,
+                                                                            ctGridSectionFemale,
+                                                                            ctGridSectionMale,
+                                                                            headerBinding,
+                                                                            ivProfileIcon
+                                                                    );
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Example: if everything is present except llProfileName, handle holds that id here, and
+        // the message ends with its resource name.
+        final String resource = _rootView_.getResources().getResourceName(handle);
+
+        final String msg =
+                "Missing required view with ID: ".concat(resource);
+
+        throw new NullPointerException(msg);
+    }
+
+    /**
+     * A static form of the binding cast used throughout this class, taking the fragment as an
+     * argument.
+     */
+    public static final FragmentProfileChangeBinding bindingOf(ProfileChangeFragment fc) {
+        return (FragmentProfileChangeBinding) fc.getBinding();
+    }
+
+    /**
+     * The cast fails with a ClassCastException if model.getValue() returns anything other than a
+     * ProfileViewModel.
+     */
+    public final ProfileViewModel getModel() {
+        return (ProfileViewModel)(model.getValue());
+    }
+
+}

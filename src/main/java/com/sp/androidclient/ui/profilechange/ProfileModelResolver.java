@@ -1,0 +1,37 @@
+/*
+ * Supplies the ProfileViewModel for ProfileChangeFragment's model field. invoke asks for it by
+ * class through g_2.p, applied to the ComponentCallbacks stored at construction, and passes null
+ * for both remaining arguments.
+ */
+package com.sp.androidclient.ui.profilechange;
+
+import android.content.ComponentCallbacks;
+
+import ej.a_2;
+
+import f.g_2;
+
+import app.util.l_2;
+import app.util.z_2;
+
+import profile.ProfileViewModel;
+
+/**
+ * Resolves the profile view model from the dependency container.
+ */
+public final class ProfileModelResolver extends l_2 implements a_2 {
+
+
+    public final ComponentCallbacks callbacks;
+
+    public ProfileModelResolver(ComponentCallbacks cbx) {
+        super(0);
+        this.callbacks = cbx;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        return g_2.p(callbacks).a(z_2.a(ProfileViewModel.class), null, null);
+    }
+}

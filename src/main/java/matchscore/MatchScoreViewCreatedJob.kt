@@ -1,0 +1,57 @@
+package matchscore
+
+import adapter.MatchListAdapter
+import bundles.resultBundle
+import com.sp.androidclient.ui.matchscore.MatchScoreFragment
+import fragments.setFragmentResult
+import kotlinx.coroutines.flow.FlowCollector
+import model.MatchScoreUpdate
+
+private suspend fun MatchScoreFragment.matchScoreViewCreatedJob(
+    homeAdapter: MatchListAdapter,
+    awayAdapter: MatchListAdapter,
+) {
+    viewModel.updates.collect(
+        MatchScoreCollector(
+            homeAdapter,
+            awayAdapter,
+            this,
+        ),
+    )
+}
+
+private class MatchScoreCollector(
+    override val homeAdapter: MatchListAdapter,
+    override val awayAdapter: MatchListAdapter,
+    override val fragment: MatchScoreFragment,
+) : FlowCollector<MatchScoreUpdate>, MatchScore
+
+internal sealed interface MatchScore : FlowCollector<MatchScoreUpdate> {
+    val homeAdapter: MatchListAdapter
+    val awayAdapter: MatchListAdapter
+    val fragment: MatchScoreFragment
+
+    /**
+     * Home is rebuilt before away; the fragment result is sent only after both.
+     */
+    override suspend fun emit(it: MatchScoreUpdate) {
+        run {
+            val selected = it.homeSelected
+            // Items are replaced wholesale; an empty update list empties the adapter.
+            homeAdapter.items.clear()
+            homeAdapter.items.addAll(it.homeItems)
+            homeAdapter.selected = selected
+            // A full refresh is needed because the whole list was swapped.
+            homeAdapter.notifyDataSetChanged()
+        }
+        run {
+            val selected = it.awaySelected
+            awayAdapter.items.clear()
+            awayAdapter.items.addAll(it.awayItems)
+            awayAdapter.selected = selected
+            awayAdapter.notifyDataSetChanged()
+        }
+        // Sent on every update with the same key.
+        fragment.setFragmentResult("settingsRequestKey", resultBundle())
+    }
+}

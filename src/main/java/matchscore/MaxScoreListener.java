@@ -1,0 +1,31 @@
+package matchscore;
+
+import com.sp.androidclient.ui.matchscore.MatchScoreFragment;
+
+import ej.Function1;
+
+import app.util.Lambda;
+
+import scoring.ScoreChangeEvent;
+
+import scoring.ScoreDirection;
+
+import ti.Unit;
+
+public final class MaxScoreListener extends Lambda implements Function1 {
+    public final MatchScoreFragment fragment;
+
+    public MaxScoreListener(MatchScoreFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // A non-Number argument throws ClassCastException, and intValue drops fractions and can
+        // wrap large longs.
+        int it = ((Number)value).intValue();
+        MatchScoreFragment.getModel(this.fragment).onEvent(new ScoreChangeEvent.ScoreChanged(it, ScoreDirection.Max));
+        return Unit.a;
+    }
+}

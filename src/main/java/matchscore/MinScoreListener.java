@@ -1,0 +1,31 @@
+package matchscore;
+
+import com.sp.androidclient.ui.matchscore.MatchScoreFragment;
+
+import ej.Function1;
+
+import app.util.Lambda;
+
+import scoring.ScoreChangeEvent;
+
+import scoring.ScoreDirection;
+
+import ti.Unit;
+
+public final class MinScoreListener extends Lambda implements Function1 {
+    public final MatchScoreFragment fragment;
+
+    public MinScoreListener(MatchScoreFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Same as the max listener but tagged Min. A non-Number argument throws, and intValue
+        // drops fractions.
+        int it = ((Number)value).intValue();
+        MatchScoreFragment.getModel(this.fragment).onEvent(new ScoreChangeEvent.ScoreChanged(it, ScoreDirection.Min));
+        return Unit.a;
+    }
+}

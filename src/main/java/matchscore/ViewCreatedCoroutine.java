@@ -1,0 +1,59 @@
+package matchscore;
+
+import com.google.android.play.core.assetpacks.r1_2;
+import com.sp.androidclient.ui.matchscore.MatchScoreFragment;
+
+import ej.Function2;
+
+import qj.CoroutineScope;
+
+import ti.Unit;
+
+import xi.Continuation;
+
+import yi.CoroutineSingletons;
+
+import zi.DebugMetadata;
+
+import zi.SuspendLambda;
+
+import scoring.ScoreChangeEvent;
+
+/**
+ * The coroutine started in MatchScoreFragment.onViewCreated. Its body has no suspension points, so
+ * it runs to the end on the first resume.
+ */
+@DebugMetadata(
+        c = "com.sp.androidclient.ui.matchscore.MatchScoreFragment$onViewCreated$5",
+        f = "MatchScoreFragment.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class ViewCreatedCoroutine extends SuspendLambda implements Function2 {
+    public final MatchScoreFragment fragment;
+
+    public ViewCreatedCoroutine(MatchScoreFragment fragment, Continuation<? super ViewCreatedCoroutine> completion) {
+        super(2, completion );
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation<Unit> create( Object value, Continuation<?> completion) {
+        // Each launch gets a new instance bound to the same fragment and the given continuation.
+        return (Continuation<Unit>)(Continuation)(new ViewCreatedCoroutine(this.fragment, completion));
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value1) {
+        return ((ViewCreatedCoroutine)create((CoroutineScope)value, (Continuation)value1)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        r1_2.n(result);
+        // Sent once per run; the result is always Unit, never COROUTINE_SUSPENDED.
+        MatchScoreFragment.getModel(this.fragment).onEvent(ScoreChangeEvent.ViewCreated.INSTANCE);
+        return Unit.a;
+    }
+}

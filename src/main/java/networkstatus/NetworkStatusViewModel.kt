@@ -1,0 +1,26 @@
+package networkstatus
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import kotlinx.coroutines.flow.map
+import network.NetworkStatus
+import network.NetworkStatusTracker
+import qj.p0_2
+import kotlin.time.Duration.Companion.seconds
+
+class NetworkStatusViewModel(
+    networkStatusTracker: NetworkStatusTracker,
+) : ViewModel() {
+    /**
+     * Collection keeps running 5000 ms after the last observer leaves, so a brief configuration
+     * change does not restart tracking.
+     */
+    val state: LiveData<NetworkStatusUiState> =
+        networkStatusTracker.statuses.map {
+            when (it) {
+                NetworkStatus.Connected -> NetworkStatusUiState.Connected
+                NetworkStatus.Disconnected -> NetworkStatusUiState.Offline
+            }
+        }.asLiveData(p0_2.b, 5.seconds.inWholeMilliseconds)
+}

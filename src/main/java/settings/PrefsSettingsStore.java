@@ -1,0 +1,87 @@
+package settings;
+
+import android.app.Application;
+
+import com.facebook.shimmer.a_2;
+import com.zariba.solitaire.klondike.offline.R;
+
+import app.settings2.SolitaireGameSettings;
+
+import app.util.Intrinsics;
+
+import preferences.PreferencesManager;
+
+import ic.Gson;
+
+import lj.f_2;
+
+import players.PlayerInfo;
+
+import ti.i_2;
+
+import ui.a0_2;
+
+import gamestate.GameMode;
+
+/**
+ * Stores settings as Gson JSON under the userAppSettings preference key.
+ */
+public final class PrefsSettingsStore implements SettingsStore<SolitaireGameSettings> {
+
+    public final Application application;
+    public final PreferencesManager preferences;
+
+    public PrefsSettingsStore(PreferencesManager userPreferencesManager, Application application) {
+        Intrinsics.m(userPreferencesManager, "userPreferencesManager");
+        Intrinsics.m(application, "application");
+        this.preferences = userPreferencesManager;
+        this.application = application;
+        var status = GameMode.NEW;
+    }
+
+    @Override
+    public void setStatus(GameMode s) {
+        Intrinsics.m(s, "<set-?>");
+    }
+
+    @Override
+    public void saveSettings(SolitaireGameSettings settings) {
+        PreferencesManager prefs = this.preferences;
+        String s = (new Gson()).g(settings);
+        Intrinsics.l(s, "Gson().toJson(settings)");
+        // apply updates the in-memory preferences at once and writes to disk in the background, so
+        // a getSettings right after sees the new value.
+        prefs.getSharedPreferences().edit().putString("userAppSettings", s).apply();
+    }
+
+    @Override
+    public SolitaireGameSettings getSettings() {
+        SolitaireGameSettings settings;
+        PreferencesManager prefs;
+        // Defaults are built only when the key is absent. A stored empty string still goes through
+        // Gson and is not replaced by defaults.
+        if (this.preferences.getSharedPreferences().contains("userAppSettings")) {
+            Gson gson = new Gson();
+            prefs = this.preferences;
+            String json = prefs.getSharedPreferences().getString("userAppSettings", "");
+            // getString may return null, so it becomes an empty string before parsing.
+            Object parsed = gson.b(json != null ? json : "", SolitaireGameSettings.class);
+            Intrinsics.l(parsed, "{\n            Gson().fro\u2026a\n            )\n        }");
+            settings = (SolitaireGameSettings) parsed;
+        } else {
+            Application application = this.application;
+            Intrinsics.m(application, "application");
+            // All four players reuse the Me name, avatar and position strings; only their ids
+            // differ.
+            PlayerInfo playerInfo4 = new PlayerInfo(application.getString(R.string.initialPlayerIdMe), application.getString(R.string.initialPlayerNameMe), application.getString(R.string.initialPlayerAvatarMe), application.getString(R.string.initialPlayerPositionMe), 0);
+            PlayerInfo playerInfo3 = new PlayerInfo(application.getString(R.string.initialPlayerIdBot1), application.getString(R.string.initialPlayerNameMe), application.getString(R.string.initialPlayerAvatarMe), application.getString(R.string.initialPlayerPositionMe), 0);
+            PlayerInfo playerInfo2 = new PlayerInfo(application.getString(R.string.initialPlayerIdBot2), application.getString(R.string.initialPlayerNameMe), application.getString(R.string.initialPlayerAvatarMe), application.getString(R.string.initialPlayerPositionMe), 0);
+            PlayerInfo playerInfo1 = new PlayerInfo(application.getString(R.string.initialPlayerIdBot3), application.getString(R.string.initialPlayerNameMe), application.getString(R.string.initialPlayerAvatarMe), application.getString(R.string.initialPlayerPositionMe), 0);
+            // The defaults are not saved here, so every call made before saveSettings builds them
+            // again.
+            settings = new SolitaireGameSettings(a0_2.M(new i_2("me", playerInfo4), new i_2("bot_1", playerInfo3), new i_2("bot_2", playerInfo2), new i_2("bot_3", playerInfo1)), application.getResources().getInteger(R.integer.defaultBoards), application.getResources().getBoolean(R.bool.defaultPenaltyPoints), application.getResources().getInteger(R.integer.defaultCardPerDraw), a_2.e0(new f_2(1000, 999999)));
+        }
+
+        return settings;
+    }
+}
