@@ -43,9 +43,9 @@ public final class NewGameLayoutCoroutine extends SuspendLambda implements Funct
         // ivPlaceholder is handled with code 4 and then 3; clNewGameControls and 0 follow in the
         // same order.
         constraints.c(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, 4);
-        constraints.e(4, com.zariba.solitaire.klondike.offline.R.id.clNewGameControls);
+        constraints.connect(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, 4, com.zariba.solitaire.klondike.offline.R.id.clNewGameControls, 3);
         constraints.c(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, 3);
-        constraints.e(3, 0);
+        constraints.connect(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, 3, 0, 3);
         constraints.a(((FragmentNewGameBinding) this.fragment.getBinding()).root);
         return Unit.INSTANCE;
     }

@@ -14,15 +14,15 @@ import model.Settings;
  */
 public final class GameState {
 
-    @jc.b_2("configuration")
+    @com.google.gson.annotations.SerializedName("configuration")
     public final Configuration configuration;
     public final GameScreen event;
     public final boolean isLoading;
 
-    @jc.b_2("profiles")
+    @com.google.gson.annotations.SerializedName("profiles")
     public final List<PlayerInfo> profiles;
 
-    @jc.b_2("settings")
+    @com.google.gson.annotations.SerializedName("settings")
     public final Settings settings;
 
     /**

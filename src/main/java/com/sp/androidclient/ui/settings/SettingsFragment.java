@@ -110,8 +110,8 @@ public final class SettingsFragment extends BaseFragment {
         i_2 transition = new t3.b_2();
         // Pulls back slightly before moving and overshoots the end before settling, with tension
         // 1.0.
-        transition.f_4 = new AnticipateOvershootInterpolator(1.0F);
-        transition.e = 800L;
+        transition.setInterpolator(new AnticipateOvershootInterpolator(1.0F));
+        transition.setDuration(800L);
         m_2.a(((FragmentSettingsBinding) fragment.getBinding()).rootLayout, transition);
         constraintSet.applyTo(((FragmentSettingsBinding) fragment.getBinding()).rootLayout);
     }
