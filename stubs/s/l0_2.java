@@ -1,0 +1,25 @@
+// Stand-in for s.l0_2, the DisposableEffect of Compose animation-core's createTransitionAnimation
+// (a lambda class): it adds the animation to the transition and, on dispose, removes it.
+package s;
+
+public final class l0_2 extends fj.l_2<c0.z_2> implements ej.l_2<Object, c0.z_2> {
+    public final j0_2<?> transition;
+    public final j0_2<?>.c_2<?, ?> animation;
+
+    public l0_2(j0_2<?> transition, j0_2<?>.c_2<?, ?> animation) {
+        super(1);
+        this.transition = transition;
+        this.animation = animation;
+    }
+
+    @Override
+    public final c0.z_2 invoke(Object disposableEffectScope) {
+        this.transition.animations.add(this.animation);
+        return new c0.z_2() {
+            @Override
+            public void a() {
+                l0_2.this.transition.animations.remove(l0_2.this.animation);
+            }
+        };
+    }
+}

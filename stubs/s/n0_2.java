@@ -1,0 +1,22 @@
+// Stand-in for s.n0_2, the DisposableEffect of Compose animation-core's updateTransition (a lambda
+// class): on dispose it ends the transition.
+package s;
+
+public final class n0_2 extends fj.l_2<c0.z_2> implements ej.l_2<Object, c0.z_2> {
+    public final j0_2<?> transition;
+
+    public n0_2(j0_2<?> transition) {
+        super(1);
+        this.transition = transition;
+    }
+
+    @Override
+    public final c0.z_2 invoke(Object disposableEffectScope) {
+        return new c0.z_2() {
+            @Override
+            public void a() {
+                n0_2.this.transition.onDisposed();
+            }
+        };
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for u.c_2, Compose foundation's DragGestureDetectorKt as the app calls it, with the
+// pointer id as a Long and changes wrapped as b1.l_2: d / c are
+// awaitVertical / awaitHorizontalTouchSlopOrCancellation, h / f are verticalDrag / horizontalDrag.
+// The app passes the pointer scope as an argument (R8 turned the receiver into one), so the
+// library functions are called through references.
+package u
+
+import androidx.compose.foundation.gestures.awaitHorizontalTouchSlopOrCancellation
+import androidx.compose.foundation.gestures.awaitVerticalTouchSlopOrCancellation
+import androidx.compose.foundation.gestures.horizontalDrag
+import androidx.compose.foundation.gestures.verticalDrag
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+object c_2 {
+    private val awaitVerticalSlop: suspend (AwaitPointerEventScope, PointerId, (PointerInputChange, Float) -> Unit) -> PointerInputChange? =
+        AwaitPointerEventScope::awaitVerticalTouchSlopOrCancellation
+    private val awaitHorizontalSlop: suspend (AwaitPointerEventScope, PointerId, (PointerInputChange, Float) -> Unit) -> PointerInputChange? =
+        AwaitPointerEventScope::awaitHorizontalTouchSlopOrCancellation
+    private val verticalDrag: suspend (AwaitPointerEventScope, PointerId, (PointerInputChange) -> Unit) -> Boolean =
+        AwaitPointerEventScope::verticalDrag
+    private val horizontalDrag: suspend (AwaitPointerEventScope, PointerId, (PointerInputChange) -> Unit) -> Boolean =
+        AwaitPointerEventScope::horizontalDrag
+
+    @JvmStatic
+    suspend fun d(scope: b1.a_2, pointerId: Long, onTouchSlopReached: j_2): b1.l_2? =
+        awaitVerticalSlop(scope, PointerId(pointerId), onTouchSlopReached)?.let { b1.l_2(it) }
+
+    @JvmStatic
+    suspend fun c(scope: b1.a_2, pointerId: Long, onTouchSlopReached: j_2): b1.l_2? =
+        awaitHorizontalSlop(scope, PointerId(pointerId), onTouchSlopReached)?.let { b1.l_2(it) }
+
+    @JvmStatic
+    suspend fun h(scope: b1.a_2, pointerId: Long, onDrag: k_2): Any? =
+        verticalDrag(scope, PointerId(pointerId), onDrag)
+
+    @JvmStatic
+    suspend fun f(scope: b1.a_2, pointerId: Long, onDrag: k_2): Any? =
+        horizontalDrag(scope, PointerId(pointerId), onDrag)
+}

@@ -1,0 +1,23 @@
+// Stand-in for u.k_2, the per-event drag callback of Compose foundation's draggable (an internal
+// lambda): it feeds the velocity tracker, consumes the change and sends the drag delta along the
+// orientation (negated when reverseDirection is set) to the channel.
+package u
+
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.util.packFloats
+
+class k_2(
+    private val velocityTracker: c1.f_2,
+    private val orientation: w_2,
+    private val channel: sj.v_2<b_2>,
+    private val reverseDirection: Boolean
+) : (PointerInputChange) -> Unit {
+    override fun invoke(change: PointerInputChange) {
+        velocityTracker.a(change.uptimeMillis, packFloats(change.position.x, change.position.y))
+        val positionChange = change.positionChange()
+        val delta = if (orientation == w_2.Vertical) positionChange.y else positionChange.x
+        change.consume()
+        channel.s(b_2.b_3(if (reverseDirection) delta * -1 else delta))
+    }
+}

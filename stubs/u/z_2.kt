@@ -1,0 +1,18 @@
+// Stand-in for u.z_2, Compose foundation's TapGestureDetectorKt as the app calls it:
+// f(scope, requireUnconsumed) is awaitFirstDown, the change wrapped as b1.l_2. The app passes the
+// pointer scope as an argument (R8 turned the receiver into one), so the library function is
+// called through a reference.
+package u
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+object z_2 {
+    private val awaitFirstDown: suspend (AwaitPointerEventScope, Boolean) -> PointerInputChange =
+        AwaitPointerEventScope::awaitFirstDown
+
+    @JvmStatic
+    suspend fun f(scope: b1.a_2, requireUnconsumed: Boolean): b1.l_2 =
+        b1.l_2(awaitFirstDown(scope, requireUnconsumed))
+}
