@@ -32,7 +32,7 @@ public final class GameScreenContent extends fj.l_2 implements ej.p {
             composer.d(-3687241);
             Object remembered = composer.e();
             if (remembered == c0.g_2.a_2.b) {
-                remembered = u1_2.b(AdLoader.isAvailable());
+                remembered = u1_2.b(AdLoader.isReady());
                 composer.D(remembered);
             }
             composer.H();

@@ -1,0 +1,12 @@
+// Stand-in for the monetization library's "interstitial failed" callback (com.zipoapps, not served
+// on any registry), named monetization.AdFailedCallback by AdLoadTask. The placeholder never fails
+// to load, so nothing calls it.
+package monetization;
+
+public final class AdFailedCallback {
+    public final AdManager manager;
+
+    public AdFailedCallback(AdManager manager) {
+        this.manager = manager;
+    }
+}
