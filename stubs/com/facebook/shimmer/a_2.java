@@ -1,0 +1,27 @@
+// Stand-in for com.facebook.shimmer.a_2, an R8 bag of static members: K(ViewModelStoreOwner, KClass)
+// = koin-android's getViewModel (org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel);
+// L(KClass, Qualifier, Qualifier) = Koin's org.koin.core.definition.BeanDefinitionKt.indexKey.
+// Its other members (Z in app/util/CommonUtils.kt, i in app/core/AppComponent.java, e0 in
+// settings/PrefsSettingsStore.java) are not Koin's and are not here yet.
+package com.facebook.shimmer;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.qualifier.Qualifier;
+
+public final class a_2 {
+    // Resolved in the root scope of the Koin that App published in context.GlobalContext.koin.
+    public static Object K(ViewModelStoreOwner owner, KClass clazz) {
+        return GetViewModelKt.resolveViewModel(clazz, owner.getViewModelStore(), null, CreationExtras.Empty.INSTANCE, null,
+                context.GlobalContext.INSTANCE.get().delegate.getScopeRegistry().getRootScope(), null);
+    }
+
+    public static String L(KClass<?> clazz, Qualifier typeQualifier, Qualifier scopeQualifier) {
+        return BeanDefinitionKt.indexKey(clazz, typeQualifier, scopeQualifier);
+    }
+}
