@@ -165,7 +165,7 @@ public final class NewGameFragment extends BaseFragment {
                 com.zariba.solitaire.klondike.offline.R.bool.same_game_allowed);
 
         ((FragmentNewGameBinding) getBinding()).btnStartNewGame.setContent(
-                (p)
+                (kotlin.jvm.functions.Function2)
                 g_2.g(-340411353, true, new NewGameButtonLambda(this))
         );
     }
