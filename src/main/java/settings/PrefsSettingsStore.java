@@ -15,18 +15,18 @@ import ic.Gson;
 
 import lj.f_2;
 
-import players.PlayerInfo;
+import model.PlayerInfo;
 
 import ti.i_2;
 
 import ui.a0_2;
 
-import gamestate.GameMode;
+import gamemode.GameMode;
 
 /**
  * Stores settings as Gson JSON under the userAppSettings preference key.
  */
-public final class PrefsSettingsStore implements SettingsStore<SolitaireGameSettings> {
+public final class PrefsSettingsStore implements SettingsStore<SolitaireGameSettings>, app.settings.contract.SettingsProvider {
 
     public final Application application;
     public final PreferencesManager preferences;

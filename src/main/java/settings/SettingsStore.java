@@ -1,6 +1,6 @@
 package settings;
 
-import gamestate.GameMode;
+import gamemode.GameMode;
 
 /**
  * GameSettings is a type parameter here, not a concrete settings class.

@@ -4,5 +4,5 @@ public final class AppModule {
     /**
      * Built once when the class loads, from the single shared definition instance.
      */
-    public static final fl.a_2 appModule = a0.i_2.w(AppModuleDefinition.instance);
+    public static final fl.a_2 module = a0.i_2.w(AppModuleDefinition.instance);
 }

@@ -13,11 +13,8 @@ import gameplay.GameplayManagerImpl;
 import gameplay.GameplayTracker;
 import gameplay.GameplayTrackerImpl;
 import app.settings.items.GameSettingsItems;
-import items.GameSettingsItemsImpl;
 import app.settings.items.MainMenuItems;
-import items.MainMenuItemsImpl;
 import app.settings.items.SoundSettingsItems;
-import items.SoundSettingsItemsImpl;
 import java.util.HashSet;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -84,7 +81,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // Each block below repeats the steps above. Only the definition, the implementation class
         // and the interface class change, and all three must stay paired within a block.
         GameSettingsItemsDefinition definition2 = GameSettingsItemsDefinition.instance;
-        bl.a_2 beanDefinition2 = new bl.a_2<>(qualifier1, Reflection.getOrCreateKotlinClass(GameSettingsItemsImpl.class), definition2, kind1);
+        bl.a_2 beanDefinition2 = new bl.a_2<>(qualifier1, Reflection.getOrCreateKotlinClass(GameSettingsItems.class), definition2, kind1);
         String key2 = com.facebook.shimmer.a_2.L(beanDefinition2.b, null, qualifier1);
         dl.d_2 factory2 = new dl.d_2<>(beanDefinition2);
         module.a(key2, factory2, false);
@@ -99,7 +96,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 
 
         SoundSettingsItemsDefinition definition3 = SoundSettingsItemsDefinition.instance;
-        bl.a_2 beanDefinition3 = new bl.a_2<>(qualifier1, Reflection.getOrCreateKotlinClass(SoundSettingsItemsImpl.class), definition3, kind1);
+        bl.a_2 beanDefinition3 = new bl.a_2<>(qualifier1, Reflection.getOrCreateKotlinClass(SoundSettingsItems.class), definition3, kind1);
         String key3 = com.facebook.shimmer.a_2.L(beanDefinition3.b, null, qualifier1);
         dl.d_2 factory3 = new dl.d_2<>(beanDefinition3);
         module.a(key3, factory3, false);
@@ -114,7 +111,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 
 
         MainMenuItemsDefinition definition4 = MainMenuItemsDefinition.instance;
-        bl.a_2 beanDefinition4 = new bl.a_2<>(qualifier1, Reflection.getOrCreateKotlinClass(MainMenuItemsImpl.class), definition4, kind1);
+        bl.a_2 beanDefinition4 = new bl.a_2<>(qualifier1, Reflection.getOrCreateKotlinClass(MainMenuItems.class), definition4, kind1);
         String key4 = com.facebook.shimmer.a_2.L(beanDefinition4.b, null, qualifier1);
         dl.d_2 factory4 = new dl.d_2<>(beanDefinition4);
         module.a(key4, factory4, false);

@@ -8,7 +8,7 @@ import app.util.CommonUtils;
 
 import java.util.Map;
 
-import app.player.PlayerInfo;
+import model.PlayerInfo;
 
 import app.di.BaseSettings;
 

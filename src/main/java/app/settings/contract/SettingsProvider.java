@@ -1,10 +1,10 @@
 package app.settings.contract;
 
-import app.di.SettingsStateHolder;
+import app.di.BaseSettings;
 
 /**
  * Supplies the shared settings state holder to callers that need the current settings.
  */
 public interface SettingsProvider {
-    SettingsStateHolder getSettings();
+    BaseSettings getSettings();
 }

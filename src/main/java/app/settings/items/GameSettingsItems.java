@@ -11,7 +11,7 @@ import app.settings.model.SettingToggleDetails;
 import app.settings.model.SettingType;
 import app.util.CommonUtils;
 import settings.PrefsSettingsStore;
-import settingkeys.ConfigKey;
+import app.preferences.ConfigKey;
 import settingkeys.SettingId;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import consent.ConsentManager;
 import app.settings.model.SettingDetails;
 import app.settings.model.SettingNavigationDetails;
 import app.settings.model.SettingType;
-import settingkeys.ConfigKey;
+import app.preferences.ConfigKey;
 import settingkeys.SettingId;
 
 import java.util.List;

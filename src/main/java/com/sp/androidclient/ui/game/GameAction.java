@@ -8,7 +8,7 @@ import app.util.k_2;
 import app.game.GameResult;
 import gamemode.GameMode;
 import linkmode.LinkMode;
-import player.PlayerInfo;
+import model.PlayerInfo;
 import webengine.GameEventKind;
 
 /**

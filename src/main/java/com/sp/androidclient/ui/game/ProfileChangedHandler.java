@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import databinding.FragmentGameBinding;
 import app.util.k_2;
-import player.PlayerInfo;
+import model.PlayerInfo;
 import webengine.GameScreen;
 
 /**

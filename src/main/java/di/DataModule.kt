@@ -1,0 +1,19 @@
+package di
+
+import app.settings.contract.SettingsProvider
+import module.Module
+import org.koin.android.ext.koin.androidApplication
+import org.koin.dsl.binds
+import org.koin.dsl.module as koinModule
+import settings.PrefsSettingsStore
+import settings.SettingsStore
+
+/**
+ * The stored settings: one PrefsSettingsStore, found as the store and as the settings provider.
+ */
+object DataModule {
+    @JvmField
+    val module: Module = Module(koinModule {
+        single { PrefsSettingsStore(get(), androidApplication()) } binds arrayOf(SettingsStore::class, SettingsProvider::class)
+    })
+}

@@ -1,0 +1,7 @@
+package gamedata;
+
+/**
+ * The single instance that Koin binds to GameStateRepository.
+ */
+public final class GameStateRepositoryImpl implements GameStateRepository {
+}

@@ -1,0 +1,24 @@
+package preferences;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.util.Intrinsics;
+
+/**
+ * Holds the app's own preferences file, where the settings are stored.
+ */
+public final class PreferencesManager {
+    public final SharedPreferences sharedPreferences;
+
+    public PreferencesManager(Context context) {
+        Intrinsics.m(context, "context");
+        SharedPreferences preferences = context.getSharedPreferences("userPreferences", Context.MODE_PRIVATE);
+        Intrinsics.l(preferences, "context.getSharedPreferences(\"userPreferences\", Context.MODE_PRIVATE)");
+        this.sharedPreferences = preferences;
+    }
+
+    public final SharedPreferences getSharedPreferences() {
+        return this.sharedPreferences;
+    }
+}
