@@ -1,0 +1,28 @@
+package app.di;
+
+import app.settings.items.GameSettingsItems;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import settings.PrefsSettingsStore;
+
+// The Koin definition of one AppModule singleton: builds it in the scope it is resolved in.
+public final class GameSettingsItemsDefinition extends Lambda implements Function2 {
+    public static final GameSettingsItemsDefinition instance = new GameSettingsItemsDefinition();
+
+    public GameSettingsItemsDefinition() {
+        // Arity 2: the scope receiver and the parameters object.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        jl.b_2 $receiver = (jl.b_2) object1;
+        gl.a_2 it = (gl.a_2) object2;
+        Intrinsics.checkNotNullParameter($receiver, "$this$single");
+        // The parameters object is checked for null but never read.
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new GameSettingsItems((PrefsSettingsStore) $receiver.a(Reflection.getOrCreateKotlinClass(PrefsSettingsStore.class), null, null));
+    }
+}
