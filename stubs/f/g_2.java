@@ -5,18 +5,14 @@ package f;
 
 import android.content.ComponentCallbacks;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import kotlin.jvm.functions.Function2;
-
 public final class g_2 {
     // The Koin is the one App published in context.GlobalContext.koin.
     public static koin.Koin p(ComponentCallbacks callbacks) {
         return context.GlobalContext.INSTANCE.get();
     }
 
-    // A ComposableLambda, given as a raw Function2 so that ComposeView.setContent takes it.
-    public static Function2 g(int key, boolean tracked, Object block) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    // The app's lambda runs with a c0.g_2 around the real Composer (see c0.g_2).
+    public static ej.p g(int key, boolean tracked, Object block) {
+        return c0.g_2.composableLambdaInstance(key, tracked, block);
     }
 }

@@ -16,6 +16,7 @@ class NetworkStatusViewModel(
      * Collection keeps running 5000 ms after the last observer leaves, so a brief configuration
      * change does not restart tracking.
      */
+    @JvmField
     val state: LiveData<NetworkStatusUiState> =
         networkStatusTracker.statuses.map {
             when (it) {

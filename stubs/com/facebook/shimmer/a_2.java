@@ -1,13 +1,17 @@
 // Stand-in for com.facebook.shimmer.a_2, an R8 bag of static members: K(ViewModelStoreOwner, KClass)
 // = koin-android's getViewModel (org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel);
 // L(KClass, Qualifier, Qualifier) = Koin's org.koin.core.definition.BeanDefinitionKt.indexKey.
-// Its other members (Z in app/util/CommonUtils.kt, i in app/core/AppComponent.java, e0 in
-// settings/PrefsSettingsStore.java) are not Koin's and are not here yet.
+// Z = Compose's AnimationVectorsKt.newInstance; e0 = Kotlin's IntRange.random. Its i (in
+// app/core/AppComponent.java) is not here yet.
 package com.facebook.shimmer;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
 
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -19,6 +23,14 @@ public final class a_2 {
     public static Object K(ViewModelStoreOwner owner, KClass clazz) {
         return GetViewModelKt.resolveViewModel(clazz, owner.getViewModelStore(), null, CreationExtras.Empty.INSTANCE, null,
                 context.GlobalContext.INSTANCE.get().delegate.getScopeRegistry().getRootScope(), null);
+    }
+
+    public static <V extends AnimationVector> V Z(V vector) {
+        return AnimationVectorsKt.newInstance(vector);
+    }
+
+    public static int e0(lj.f_2 range) {
+        return RangesKt.random(range.a, Random.Default);
     }
 
     public static String L(KClass<?> clazz, Qualifier typeQualifier, Qualifier scopeQualifier) {

@@ -1,7 +1,6 @@
 package app.util
 
 import c0.x1_2
-import com.applovin.exoplayer2.b.n0_2
 import com.yandex.mobile.ads.R
 import f9.q1_2
 import f9.s1_2
@@ -391,7 +390,7 @@ class CommonUtils : q1_2, zj0, ws, o02 {
         @JvmStatic
         fun checkExpressionValueIsNotNull(value: Any?, expression: String) {
             if (value == null) {
-                val exception = IllegalStateException(n0_2.b(expression, " must not be null"))
+                val exception = IllegalStateException(expression + " must not be null")
                 sanitizeStackTrace(exception, CommonUtils.Companion::class.java.name)
                 throw exception
             }
@@ -418,7 +417,7 @@ class CommonUtils : q1_2, zj0, ws, o02 {
         @JvmStatic
         fun checkNotNullExpressionValue(value: Any?, expression: String) {
             if (value == null) {
-                val exception = NullPointerException(n0_2.b(expression, " must not be null"))
+                val exception = NullPointerException(expression + " must not be null")
                 sanitizeStackTrace(exception, CommonUtils.Companion::class.java.name)
                 throw exception
             }
@@ -449,18 +448,16 @@ class CommonUtils : q1_2, zj0, ws, o02 {
             val name = CommonUtils.Companion::class.java.name
             var index = 0
             // Frames before the first Companion frame are skipped; the loop relies on this method
-            // itself running in the Companion.
+            // itself running in the Companion. The static bridges in CommonUtils are skipped too.
             while (stackTrace[index].className != name) {
                 index++
             }
-            while (stackTrace[index].className == name) {
+            while (stackTrace[index].className == name || stackTrace[index].className + "\$Companion" == name) {
                 index++
             }
             val element = stackTrace[index]
-            return f.a_2.c(
-                "Parameter specified as non-null is null: method ", element.className, ".",
-                element.methodName, ", parameter "
-            ).append(paramName).toString()
+            return "Parameter specified as non-null is null: method " + element.className + "." +
+                element.methodName + ", parameter " + paramName
         }
 
         @JvmStatic
@@ -516,11 +513,20 @@ class CommonUtils : q1_2, zj0, ws, o02 {
 
         @JvmStatic
         fun throwUninitializedPropertyAccessException(propertyName: String) {
-            val message = com.applovin.impl.sdk.c.f_2.b("lateinit property ", propertyName, " has not been initialized")
+            val message = "lateinit property $propertyName has not been initialized"
             val exception = UninitializedPropertyAccessException(message)
             sanitizeStackTrace(exception, CommonUtils.Companion::class.java.name)
             throw exception
         }
+
+        @JvmStatic
+        fun objectsEqual(first: Any?, second: Any?): Boolean = areEqual(first, second)
+
+        @JvmStatic
+        fun checkNotNullWithSuffix(value: Any?, expression: String) = checkNotNullExpressionValue(value, expression)
+
+        @JvmStatic
+        fun throwUninitialized(propertyName: String) = throwUninitializedPropertyAccessException(propertyName)
 
         @JvmStatic
         fun areEqual(first: Any?, second: Any?): Boolean {
@@ -541,14 +547,15 @@ class CommonUtils : q1_2, zj0, ws, o02 {
             return if (first < second) -1 else if (first == second) 0 else 1
         }
 
-        // Drops every frame up to and including the last one of the given class.
+        // Drops every frame up to and including the last one of the given class (and, for a
+        // Companion, of its outer class).
         @JvmStatic
         fun sanitizeStackTrace(throwable: Throwable, className: String): Throwable {
             val stackTrace = throwable.stackTrace
             val length = stackTrace.size
             var lastIndex = -1
             for (index in 0 until length) {
-                if (className == stackTrace[index].className) {
+                if (className == stackTrace[index].className || className == stackTrace[index].className + "\$Companion") {
                     lastIndex = index
                 }
             }

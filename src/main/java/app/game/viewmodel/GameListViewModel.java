@@ -7,7 +7,9 @@ import collections.ListConversions;
 import com.sp.androidclient.ui.game.GameAction;
 import com.sp.androidclient.ui.game.GameState;
 
-import common.GameOverRateUseCase;
+import gamedata.GameRepository;
+import gamedata.GameStateRepository;
+import gameplay.GameplayManager;
 
 import app.settings.contract.SettingsListener;
 import app.settings.contract.SettingsProvider;
@@ -20,16 +22,14 @@ import java.util.List;
 
 import lifecycle.ViewModelScopes;
 
-import model.GameConfig;
-import model.GameSummary;
 import model.PlayerInfo;
+import model.Settings;
 
-import prefs.GameSettings;
+import app.di.BaseSettings;
 
 import settings.SettingsStore;
 
-import usecase.GameCompleteUseCase;
-import usecase.GameConfigurationUseCase;
+import tc.GameSummery;
 
 import viewmodel.BaseViewModel;
 import viewmodel.DispatchActionBlock;
@@ -41,25 +41,25 @@ import viewmodel.EventViewModel;
  */
 public final class GameListViewModel extends EventViewModel {
 
-    public final SettingsStore<GameSettings> settingsRepository;
+    public final SettingsStore<BaseSettings> settingsRepository;
     public final SettingsListener saveSettingsUseCase;
     public final SettingsProvider getSettingsUseCase;
-    public final GameConfigurationUseCase gameConfigurationUseCase;
-    public final GameOverRateUseCase gameOverRateUseCase;
-    public final GameCompleteUseCase gameCompleteUseCase;
+    public final GameRepository gameConfigurationUseCase;
+    public final GameplayManager gameOverRateUseCase;
+    public final GameStateRepository gameCompleteUseCase;
 
-    public GameSummary gameState;
+    public GameSummery gameSummery;
     public boolean isSaving;
     public boolean isLoaded;
     public boolean isRated;
 
     public GameListViewModel(
-            SettingsStore<GameSettings> settingsRepository,
+            SettingsStore<BaseSettings> settingsRepository,
             SettingsListener saveSettingsUseCase,
             SettingsProvider getSettingsUseCase,
-            GameConfigurationUseCase gameConfigurationUseCase,
-            GameOverRateUseCase gameOverRateUseCase,
-            GameCompleteUseCase gameCompleteUseCase) {
+            GameRepository gameConfigurationUseCase,
+            GameplayManager gameOverRateUseCase,
+            GameStateRepository gameCompleteUseCase) {
         this.settingsRepository = settingsRepository;
         this.saveSettingsUseCase = saveSettingsUseCase;
         this.getSettingsUseCase = getSettingsUseCase;
@@ -90,23 +90,23 @@ public final class GameListViewModel extends EventViewModel {
         return new BlockFlow<>(new MapEventToStateContinuation(action, this, null));
     }
 
-    public final List loadGameList() {
+    public final List<PlayerInfo> loadGameList() {
         // List order follows the iteration order of the settings map's values.
-        List list = ListConversions.toList(this.getSettingsUseCase.getSettings().getItems().values());
+        List list = ListConversions.toList(this.getSettingsUseCase.getSettings().getPlayers().values());
         for (PlayerInfo info : (List<PlayerInfo>) list) {
             // The path is set again on every call. For example, name "ace" gives
             // "bundle/assets/images/ace.png", and a null name gives
             // "bundle/assets/images/null.png".
-            info.setImagePath("bundle/assets/images/" + info.name + ".png");
+            info.setAvatarPath("bundle/assets/images/" + info.name + ".png");
         }
         return list;
     }
 
-    public final GameConfig createConfig() {
-        GameSettings settings = this.getSettingsUseCase.getSettings();
+    public final Settings createConfig() {
+        BaseSettings settings = this.getSettingsUseCase.getSettings();
         // The second flag is true only on API 23 and below. For example, 23 gives true and 24
         // gives false.
-        return new GameConfig(settings.getPrimaryOption(), Build.VERSION.SDK_INT <= 23, settings.getSecondaryOption());
+        return new Settings(settings.isSoundEnabled(), Build.VERSION.SDK_INT <= 23, settings.isUserPremium());
     }
 
     public static final void launchSave(GameListViewModel viewModel, GameAction action) {

@@ -5,19 +5,21 @@ import com.google.gson.Gson
 import com.sp.androidclient.ui.game.GameAction
 import com.sp.androidclient.ui.game.GameState
 import kotlinx.coroutines.flow.FlowCollector
-import sc.GameEventKind
-import sc.GameScreen
+import webengine.GameEventKind
+import events.GameScreen
 import tc.GameSummery
 import tc.ProfileRequest
 import app.settings2.SettingsData
-import we.ConfigKey
-import wc.GameMode
+import base.SuspendBlock
+import kotlin.coroutines.Continuation
+import app.preferences.ConfigKey
+import gamemode.GameMode
 
 /**
  * español: Maneja los eventos de entrada y actualiza el estado correspondientemente.
  * english: Handles the input events and updates the state accordingly.
  */
-private suspend fun GameViewModel.mapEventToState(
+private suspend fun GameListViewModel.mapEventToState(
     scope: FlowCollector<GameState>, event: GameAction
 ) {
     when (event) {
@@ -34,22 +36,22 @@ private suspend fun GameViewModel.mapEventToState(
                         }
                         return
                     }
-                    launchSave(
+                    GameListViewModel.launchSave(this,
                         GameAction.RoundStart(
-                            !getSettingsUseCase.execute().isEnabled()
+                            !getSettingsUseCase.getSettings().isUserPremium()
                         )
                     )
                 }
 
                 GameEventKind.ROUND_END -> {
-                    launchSave(
-                        GameAction.Pause
+                    GameListViewModel.launchSave(this,
+                        GameAction.Pause.INSTANCE
                     )
                 }
 
                 GameEventKind.ON_PROFILE_OPEN -> {
                     val request = Gson().fromJson(event.data, ProfileRequest::class.java)
-                    launchSave(
+                    GameListViewModel.launchSave(this,
                         GameAction.ProfileBundle(
                             bundleOf(
                                 "profileId" to request.profileId
@@ -71,12 +73,12 @@ private suspend fun GameViewModel.mapEventToState(
 
                 GameEventKind.ON_LOADED -> {
                     scope.emit(
-                        old.copy(
-                            profiles = loadGameList(),
-                            settings = createConfig(),
-                            configuration = gameConfigurationUseCase.execute(),
-                            isLoading = false,
-                            event = GameScreen.GAME_INFO
+                        GameListViewModel.getCurrentState(this).copy(
+                            loadGameList(),
+                            createConfig(),
+                            gameConfigurationUseCase.getConfiguration(),
+                            GameScreen.GAME_INFO,
+                            false
                         )
                     )
                 }
@@ -84,7 +86,7 @@ private suspend fun GameViewModel.mapEventToState(
                 GameEventKind.GAME_ENDED -> isLoaded = true
                 GameEventKind.SHOW_REWARDED_VIDEO -> {
                     val videoId = event.data?.replace("\"", "") ?: "DefaultRewardedVideo"
-                    launchSave(GameAction.RewardedVideo(videoId))
+                    GameListViewModel.launchSave(this, GameAction.RewardedVideo(videoId))
                 }
 
                 else -> {}
@@ -95,14 +97,14 @@ private suspend fun GameViewModel.mapEventToState(
             isLoaded = false
             isSaving = false
             isRated = false
-            scope.emit(currentState.copy(isLoading = true))
+            scope.emit(GameState.copyDefault(GameListViewModel.getCurrentState(this), null, null, true, 15))
         }
 
         is GameAction.NewGame -> {
-            gameTypeRepository.saveGameType(event.gameType)
+            settingsRepository.setStatus(event.gameType)
             if (event.gameType == GameMode.NEW) {
                 val seed = (1000..999999999).random()
-                settingsListener.onSettingsLoaded(
+                saveSettingsUseCase.onSettingsLoaded(
                     listOf(
                         SettingsData(
                             ConfigKey.Seed,
@@ -113,11 +115,11 @@ private suspend fun GameViewModel.mapEventToState(
                     )
                 )
             }
-            launchSave(event)
+            GameListViewModel.launchSave(this, event)
         }
 
-        is GameAction.BuyPremiumUser -> {
-            settingsListener.onSettingsLoaded(
+        is GameAction.Start -> {
+            saveSettingsUseCase.onSettingsLoaded(
                 listOf(
                     SettingsData(
                         ConfigKey.IsUserPremium, true, false, false
@@ -125,21 +127,27 @@ private suspend fun GameViewModel.mapEventToState(
                 )
             )
             scope.emit(
-                old.copy(
-                    settings = createConfig(),
-                    event = GameScreen.GAME_SETTINGS
-                )
+                GameState.copyDefault(GameListViewModel.getCurrentState(this), createConfig(), GameScreen.GAME_SETTINGS, false, 21)
             )
         }
 
         is GameAction.Resume -> {
             scope.emit(
-                old.copy(
-                    settings = createConfig(), event = GameScreen.GAME_SETTINGS
-                )
+                GameState.copyDefault(GameListViewModel.getCurrentState(this), createConfig(), GameScreen.GAME_SETTINGS, false, 21)
             )
         }
 
         else -> {}
     }
+}
+
+/**
+ * The flow body for one action: GameListViewModel.mapSettings wraps it in a BlockFlow.
+ */
+class MapEventToStateContinuation(
+    private val event: GameAction,
+    private val viewModel: GameListViewModel,
+    completion: Continuation<*>?,
+) : SuspendBlock<FlowCollector<GameState>>() {
+    override suspend fun FlowCollector<GameState>.run() = viewModel.mapEventToState(this, event)
 }

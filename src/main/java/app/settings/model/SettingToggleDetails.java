@@ -2,7 +2,7 @@ package app.settings.model;
 
 import app.util.CommonUtils;
 
-import app.link.LinkMode;
+import linkmode.LinkMode;
 
 import app.preferences.ConfigKey;
 

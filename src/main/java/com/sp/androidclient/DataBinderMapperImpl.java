@@ -34,8 +34,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view) {
-        int localizedLayoutId = layoutIds.get(R.layout.layout_header);
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        int localizedLayoutId = layoutIds.get(layoutId);
         // SparseIntArray returns 0 for an absent key, so only a registered layout gets past this
         // check.
         if (localizedLayoutId > 0) {
@@ -53,5 +53,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for layout_header is invalid. Received: " + tag);
         }
         return null;
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        return "layout/layout_header_0".equals(tag) ? R.layout.layout_header : 0;
+    }
+
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
     }
 }

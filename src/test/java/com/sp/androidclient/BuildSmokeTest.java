@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import android.app.Application;
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
@@ -27,19 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Proves the build: Robolectric runs with the resources that Debian's aapt linked (the app's and
  * the AARs'), AndroidX from the unpacked AARs works, and first-commit Kotlin code (the view
  * animations) runs on Robolectric's main looper.
- *
- * Uses a plain Application while com.sp.androidclient.App is on the pom's exclusion list; drop the
- * application override once App compiles.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BuildSmokeTest {
 
     @Test

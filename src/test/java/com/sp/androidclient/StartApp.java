@@ -10,9 +10,16 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +49,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        // Robolectric installs no content provider by itself: this one starts WorkManager, as on a device
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
         String name = System.getProperty("startapp.activity", MAIN_ACTIVITY);
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type).setup().get();
@@ -65,6 +74,19 @@ public class StartApp {
         printTexts(decor, "  ");
     }
 
+    // Compose content: the texts of its semantics nodes
+    private static void printTexts(SemanticsNode node, String indent) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString text : texts) {
+                System.out.println(indent + "Compose: " + text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            printTexts(child, indent);
+        }
+    }
+
     private static void printTexts(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -76,6 +98,8 @@ public class StartApp {
             }
         } else if (view instanceof WebView) {
             System.out.println(indent + "WebView: " + ((WebView) view).getUrl());
+        } else if (view instanceof RootForTest) {
+            printTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -21,7 +21,7 @@ public final class BackgroundImageUpdater extends fj.l_2 implements ej.p {
         fj.k_2.m(bundle, "<anonymous parameter 1>");
         // The background resource is read from the view model at call time, so the image shows the
         // latest background state.
-        GameFragment.getBinding(this.gameFragment).backgroundImage.setImageDrawable(this.gameFragment.requireContext().getDrawable(GameFragment.getGameViewModel(this.gameFragment).backgroundState.getValue().getBackgroundRes()));
+        GameFragment.getBinding(this.gameFragment).ivBackground.setImageDrawable(this.gameFragment.requireContext().getDrawable(GameFragment.getGameViewModel(this.gameFragment).getSettingsUseCase.getSettings().getBackgroundId()));
         return v_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package com.sp.androidclient.ui.game;
 
-import networkstatus.NetworkStatus;
+import networkstatus.NetworkStatusUiState;
 
 import ti.v_2;
 
@@ -18,8 +18,8 @@ public final class EventTypeCheck extends fj.l_2 implements ej.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        NetworkStatus status = (NetworkStatus) obj;
-        boolean connected = status instanceof NetworkStatus.Available;
+        NetworkStatusUiState status = (NetworkStatusUiState) obj;
+        boolean connected = status instanceof NetworkStatusUiState.Connected;
         return v_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package com.sp.androidclient.ui.game
 
 import android.graphics.Color
-import bridge.GameScreen
+import events.GameScreen
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
@@ -14,16 +14,16 @@ class GameEventCollector(private val viewMode: GameFragment) : FlowCollector<Any
             return
         // The full state goes to the page as a JSON string in detail, which the page must parse.
         if (GameScreen.GAME_INFO == value.event) {
-            viewMode.evaluateScript(
+            GameFragment.evaluateScript(viewMode,
                 "window.dispatchEvent(new CustomEvent('${value.event}', {detail: '${
                     JSONObject(Gson().toJson(value))
                 }'}))"
             )
             // The WebView turns transparent on game info, so the background image shows through.
-            viewMode.binding.webView.setBackgroundColor(Color.TRANSPARENT)
+            GameFragment.getBinding(viewMode).wvGame.setBackgroundColor(Color.TRANSPARENT)
         } else if (GameScreen.GAME_SETTINGS == value.event) {
             // Only the settings part is sent. Other events are ignored.
-            viewMode.evaluateScript(
+            GameFragment.evaluateScript(viewMode,
                 "window.dispatchEvent(new CustomEvent('${value.event}', {detail: '${
                     JSONObject(Gson().toJson(value.settings))
                 }'}))"

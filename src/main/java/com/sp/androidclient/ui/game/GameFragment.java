@@ -58,13 +58,13 @@ public final class GameFragment extends BaseFragment {
   @Override
   public final void J() {
     E = true;
-    ((FragmentGameBinding) getViewBinding()).wvGame.onPause();
+    ((FragmentGameBinding) getBinding()).wvGame.onPause();
   }
 
   @Override
   public final void L() {
     E = true;
-    ((FragmentGameBinding) getViewBinding()).wvGame.onResume();
+    ((FragmentGameBinding) getBinding()).wvGame.onResume();
   }
 
   /**
@@ -77,11 +77,11 @@ public final class GameFragment extends BaseFragment {
 
     ((NetworkStatusViewModel) settingsViewModel.getValue())
         .state.observe(s(), new FunctionObserver(EventTypeCheck.INSTANCE));
-    ((FragmentGameBinding) getViewBinding()).navigationBar.setContent(g_2.g(-730461181, true, new GameScreenContent(this)));
+    ((FragmentGameBinding) getBinding()).navigationBar.setContent(g_2.g(-730461181, true, new GameScreenContent(this)));
 
-    ((FragmentGameBinding) getViewBinding()).wvGame.setBackgroundColor(0);
-    ((FragmentGameBinding) getViewBinding()).wvGame.setVerticalScrollBarEnabled(false);
-    WebSettings settings = ((FragmentGameBinding) getViewBinding()).wvGame.getSettings();
+    ((FragmentGameBinding) getBinding()).wvGame.setBackgroundColor(0);
+    ((FragmentGameBinding) getBinding()).wvGame.setVerticalScrollBarEnabled(false);
+    WebSettings settings = ((FragmentGameBinding) getBinding()).wvGame.getSettings();
     // JavaScript must stay enabled, or the scripts posted through evaluateScript and
     // ProfileChangedHandler will not run.
     settings.setJavaScriptEnabled(true);
@@ -93,8 +93,8 @@ public final class GameFragment extends BaseFragment {
 
     // This is a static, process-wide setting that affects every WebView, not only wvGame.
     WebView.setWebContentsDebuggingEnabled(false);
-    d_2.n(this).f(new GameEventCollector(this, null));
-    d_2.n(this).f(new GameStateCollector(this, null));
+    d_2.n(s()).launchWhenStarted(new ObserveEventsAction(this, null));
+    d_2.n(s()).launchWhenStarted(new GameStateCollector(this, null));
     // These key strings must match the senders exactly, including the capital U in
     // UpdateSettingsRequestKey.
     d_2.r(
@@ -124,7 +124,7 @@ public final class GameFragment extends BaseFragment {
   }
 
   @Override
-  public final w3.a_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+  public final w3.a_2 inflateBinding(LayoutInflater inflater, ViewGroup container) {
     k_2.m(inflater, "inflater");
 
     View inflatedView = inflater.inflate(R.layout.fragment_game, container, false);
@@ -157,7 +157,7 @@ public final class GameFragment extends BaseFragment {
    * creates another one.
    */
   public final GameOverView getGameOverView(LinkMode mode) {
-    if (((FragmentGameBinding) getViewBinding()).root.findViewById(R.id.gameOverLayout) == null) {
+    if (((FragmentGameBinding) getBinding()).root.findViewById(R.id.gameOverLayout) == null) {
       GameOverLayout gameOverLayout;
       if (mode == null) {
         gameOverLayout = new GameOverLayout(U());
@@ -189,7 +189,7 @@ public final class GameFragment extends BaseFragment {
       gameOverLayout.setId(R.id.gameOverLayout);
       return gameOverLayout;
     } else {
-      View gameOver = ((FragmentGameBinding) getViewBinding())
+      View gameOver = ((FragmentGameBinding) getBinding())
           .root.findViewById(R.id.gameOverLayout);
       k_2.l(
           gameOver, "binding.root.findViewById(R.id.gameOverLayout)");
@@ -204,12 +204,12 @@ public final class GameFragment extends BaseFragment {
    * runs after any work already posted.
    */
   public static final void evaluateScript(GameFragment fragment, String script) {
-    ((FragmentGameBinding) fragment.getViewBinding()).wvGame.post(new d0_2(fragment, script, 2));
+    ((FragmentGameBinding) fragment.getBinding()).wvGame.post(new d0_2(fragment, script, 2));
     return;
   }
 
   public static final FragmentGameBinding getBinding(GameFragment gameFragment) {
-    return (FragmentGameBinding) gameFragment.getViewBinding();
+    return (FragmentGameBinding) gameFragment.getBinding();
   }
 
   public static final GameListViewModel getGameViewModel(GameFragment gameFragment) {

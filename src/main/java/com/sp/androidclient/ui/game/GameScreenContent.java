@@ -43,7 +43,7 @@ public final class GameScreenContent extends fj.l_2 implements ej.p {
             fd.d_2.c(lifecycleOwner, new LifecycleObserverEffect(lifecycleOwner, visibleState), composer);
             // The overlay reads visibleState, so values written by the lifecycle observer reach it
             // on recomposition.
-            GameOverlayKt.GameOverlay((Boolean) visibleState.getValue(), new OverlayActionHandler(this.gameFragment), composer, 0);
+            GameOverlayKt.GameOverlay((Boolean) visibleState.getValue(), new GameMenuListener(this.gameFragment), composer, 0);
         }
         return v_2.a;
     }

@@ -10,19 +10,19 @@ class GameViewSetup(private val gameFragment: GameFragment) {
     suspend fun run() {
 
         gameFragment.apply {
-            binding.webView.loadUrl("file:///android_asset/www/index.html?devicePlatform=android")
-            binding.background.setImageDrawable(
+            GameFragment.getBinding(gameFragment).wvGame.loadUrl("file:///android_asset/www/index.html?devicePlatform=android")
+            GameFragment.getBinding(gameFragment).ivBackground.setImageDrawable(
                 resources.getDrawable(
-                    gameViewModel.value.themeSettings.getBackground().getDrawableRes()
+                    GameFragment.getGameViewModel(gameFragment).getSettingsUseCase.getSettings().getBackgroundId()
                 )
             )
             // The page reaches JsBridge as window.bridge.
-            binding.webView.addJavascriptInterface(
+            GameFragment.getBinding(gameFragment).wvGame.addJavascriptInterface(
                 JsBridge(WebEngineListener(gameFragment)),
                 "bridge"
             )
 
-            getGameViewModel(gameFragment).gameState.collect(GameEventCollector(gameFragment))
+            GameFragment.getGameViewModel(gameFragment).gameState.collect(GameEventCollector(gameFragment))
         }
     }
 }

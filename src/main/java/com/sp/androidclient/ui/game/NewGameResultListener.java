@@ -6,7 +6,7 @@ import gamemode.GameMode;
 
 import ti.v_2;
 
-import viewmodel.GameViewModel;
+import app.game.viewmodel.GameListViewModel;
 
 public final class NewGameResultListener extends fj.l_2 implements ej.p {
 
@@ -27,7 +27,7 @@ public final class NewGameResultListener extends fj.l_2 implements ej.p {
         // dispatched.
         String string = bundle.getString("newGameBundleKey", "default");
         if (!fj.k_2.h(string, "default")) {
-            GameViewModel gameViewModel = GameFragment.getGameViewModel(this.gameFragment);
+            GameListViewModel gameViewModel = GameFragment.getGameViewModel(this.gameFragment);
             fj.k_2.l(string, "newDeal");
             // The string must exactly match a GameMode constant name, or valueOf throws
             // IllegalArgumentException.

@@ -10,7 +10,7 @@ import ti.v_2;
  * Coroutine started when the view is ready. It dispatches GameAction.Start once to the view model.
  */
 @zi.e_2(c = "com.sp.androidclient.ui.game.GameFragment$premiumActivated$1", f = "GameFragment.kt", l = {}, m = "invokeSuspend")
-public final class PremiumActivatedAction extends zi.i_2 implements ej.p {
+public final class PremiumActivatedAction extends zi.i_2 implements ej.p<Object, Object, Object> {
 
     public final GameFragment gameFragment;
 

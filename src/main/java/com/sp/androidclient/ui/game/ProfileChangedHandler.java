@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import databinding.FragmentGameBinding;
 import app.util.k_2;
 import model.PlayerInfo;
-import webengine.GameScreen;
+import events.GameScreen;
 
 /**
  * Handles profileChangedRequestKey results by updating the stored profile's avatar path and
@@ -33,7 +33,7 @@ public final class ProfileChangedHandler extends fj.l_2 implements ej.p {
           ((Bundle) bundle).getString("profileChangedBundleKey", "me");
 
       PlayerInfo profile = (PlayerInfo) GameFragment.getGameViewModel(fragment)
-          .profileStore.getState().getProfiles().get(profileId);
+          .getSettingsUseCase.getSettings().getPlayers().get(profileId);
       if (profile != null) {
         // This changes the stored PlayerInfo itself. For example, avatarName "fox" becomes
         // "bundle/assets/images/fox.png".
@@ -51,7 +51,7 @@ public final class ProfileChangedHandler extends fj.l_2 implements ej.p {
       String detail = jsonObject.toString().replace("\\", "\\\\").replace("'", "\\'");
       String script =
           "window.dispatchEvent(new CustomEvent('" + profileUpdate + "', {detail: '" + detail + "'}))";
-      ((FragmentGameBinding) this.fragment.getViewBinding()).wvGame.post(new d0_2(this.fragment, script, 2));
+      ((FragmentGameBinding) this.fragment.getBinding()).wvGame.post(new d0_2(this.fragment, script, 2));
 
       return ti.v_2.a;
     } catch (Throwable thrown) {

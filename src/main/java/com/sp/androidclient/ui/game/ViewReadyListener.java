@@ -23,7 +23,7 @@ public final class ViewReadyListener extends fj.l_2 implements ej.p {
         fj.k_2.m(bundle, "<anonymous parameter 1>");
         // The web view is resumed before the two jobs start, one dispatching Start and one
         // observing events.
-        GameFragment.getBinding(this.gameFragment).webView.onResume();
+        GameFragment.getBinding(this.gameFragment).wvGame.onResume();
         GameFragment gameFragment = this.gameFragment;
         LifecycleOwner viewLifecycleOwner = gameFragment.getViewLifecycleOwner();
         fj.k_2.l(viewLifecycleOwner, "viewLifecycleOwner");

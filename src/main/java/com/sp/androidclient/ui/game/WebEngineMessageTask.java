@@ -36,7 +36,7 @@ public final class WebEngineMessageTask implements Runnable {
         // WebEngineListener posted it, on the main looper.
         k_2.m(fragment, "this$0");
         k_2.m(id, "$id");
-        ((GameListViewModel) fragment.gameViewModel.getValue()).handleAction(new GameAction.WebEngineMessageReceived(id, data));
+        ((GameListViewModel) fragment.gameViewModel.getValue()).dispatch(new GameAction.WebEngineMessageReceived(id, data));
         break;
       default:
         // Delivers a call result, or a cancellation, to its callback.

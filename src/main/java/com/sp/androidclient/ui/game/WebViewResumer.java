@@ -22,7 +22,7 @@ public final class WebViewResumer extends fj.l_2 implements ej.p {
         Bundle bundle = (Bundle) obj2;
         fj.k_2.m(str, "<anonymous parameter 0>");
         fj.k_2.m(bundle, "<anonymous parameter 1>");
-        GameFragment.getBinding(this.gameFragment).webView.onResume();
+        GameFragment.getBinding(this.gameFragment).wvGame.onResume();
         return v_2.a;
     }
 }

@@ -1,0 +1,31 @@
+package com.sp.androidclient.ui.game
+
+import androidx.navigation.fragment.NavHostFragment
+import app.ads.AdLoader
+import base.SuspendBlock
+import com.zariba.solitaire.klondike.offline.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Carries out the one-shot actions of the game view model: the interstitial at a round start,
+ * pausing the page at a round end, opening a profile, and reloading the page for a new game.
+ */
+class ObserveEventsAction(
+    private val gameFragment: GameFragment,
+    completion: Continuation<*>?,
+) : SuspendBlock<CoroutineScope>() {
+    override suspend fun CoroutineScope.run() {
+        GameFragment.getGameViewModel(gameFragment).events.collect { action ->
+            when (action) {
+                is GameAction.RoundStart ->
+                    if (action.shouldShowInterstitial) AdLoader.requestAd(gameFragment.requireActivity())
+                is GameAction.Pause -> GameFragment.getBinding(gameFragment).wvGame.onPause()
+                is GameAction.ProfileBundle -> NavHostFragment.findNavController(gameFragment)
+                    .navigate(R.id.actionShowProfileChange, action.profile)
+                is GameAction.NewGame -> GameFragment.getBinding(gameFragment).wvGame.reload()
+                else -> {}
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package gameoverview;
+
+/**
+ * A view that shows the end of a game.
+ */
+public interface GameOverView {
+}

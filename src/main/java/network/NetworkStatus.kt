@@ -1,0 +1,6 @@
+package network
+
+enum class NetworkStatus {
+    Connected,
+    Disconnected,
+}

@@ -1,0 +1,100 @@
+package com.sp.androidclient.ui.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.startup.InitializationProvider;
+
+import bridge.JsBridge;
+
+import com.sp.androidclient.MainActivity;
+import com.zariba.solitaire.klondike.offline.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import premium.PremiumHelper;
+
+/**
+ * The game screen as the app starts it: MainActivity's navigation host opens GameFragment, which
+ * loads the game page, installs the bridge and answers the page and the other screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameScreenTest {
+  private GameFragment fragment;
+  private ShadowWebView page;
+
+  @Before
+  public void start() {
+    // Robolectric installs no content provider by itself: this one starts WorkManager, as on a device
+    Robolectric.setupContentProvider(InitializationProvider.class);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ShadowLooper.idleMainLooper();
+    NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    fragment = (GameFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    page = shadowOf(GameFragment.getBinding(fragment).wvGame);
+  }
+
+  // App.onCreate builds the monetization library once per process; each test starts a new App
+  @After
+  public void resetMonetization() {
+    PremiumHelper.instance = null;
+  }
+
+  @Test
+  public void startLoadsThePageWithTheBridge() {
+    assertEquals("file:///android_asset/www/index.html?devicePlatform=android", page.getLastLoadedUrl());
+    assertTrue(page.getJavascriptInterface("bridge") instanceof JsBridge);
+    assertNotNull(GameFragment.getBinding(fragment).ivBackground.getDrawable());
+  }
+
+  @Test
+  public void loadedPageGetsTheGameInfo() {
+    pageSays("ON_LOADED");
+    String script = page.getLastEvaluatedJavascript();
+    assertTrue(script, script.startsWith("window.dispatchEvent(new CustomEvent('GAME_INFO'"));
+    assertTrue(script, script.contains("\"profiles\""));
+  }
+
+  @Test
+  public void changedSettingsReachThePage() {
+    pageSays("ON_LOADED");
+    fd.d_2.q(fragment, "UpdateSettingsRequestKey", new Bundle());
+    ShadowLooper.idleMainLooper();
+    assertTrue(page.getLastEvaluatedJavascript().startsWith("window.dispatchEvent(new CustomEvent('GAME_SETTINGS'"));
+  }
+
+  @Test
+  public void premiumActivationRunsToTheEnd() {
+    pageSays("ON_LOADED");
+    fd.d_2.q(fragment, "premiumActivatedRequestKey", new Bundle());
+    ShadowLooper.idleMainLooper();
+    String script = page.getLastEvaluatedJavascript();
+    assertTrue(script, script.startsWith("window.dispatchEvent(new CustomEvent('GAME_SETTINGS'"));
+    assertTrue(script, script.contains("\"userPremium\":true"));
+  }
+
+  @Test
+  public void newGameReloadsThePage() {
+    fd.d_2.q(fragment, "newGameRequestKey", a0.i_2.n(new kotlin.Pair<>("newGameBundleKey", "NEW")));
+    ShadowLooper.idleMainLooper();
+    assertEquals(1, page.getReloadInvocations());
+  }
+
+  // what the page does through window.bridge (Robolectric's WebView runs no script)
+  private void pageSays(String kind) {
+    ((JsBridge) page.getJavascriptInterface("bridge")).postMessage(kind, "");
+    ShadowLooper.idleMainLooper();
+  }
+}

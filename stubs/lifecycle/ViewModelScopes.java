@@ -1,0 +1,12 @@
+// Stand-in for lifecycle.ViewModelScopes, another name of androidx.lifecycle.ViewModelKt.
+package lifecycle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelScopes {
+    public static CoroutineScope of(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
