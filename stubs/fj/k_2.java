@@ -3,7 +3,7 @@ package fj;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class k_2 {
+public class k_2 {
     public static void m(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

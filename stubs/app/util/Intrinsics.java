@@ -1,20 +1,5 @@
-// Stand-in for app.util.Intrinsics, an obfuscated name of kotlin.jvm.internal.Intrinsics.
+// Stand-in for app.util.Intrinsics, another obfuscated name of kotlin.jvm.internal.Intrinsics (fj.k_2).
 package app.util;
 
-public final class Intrinsics {
-    public static void m(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void l(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean h(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void j(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
+public final class Intrinsics extends fj.k_2 {
 }
