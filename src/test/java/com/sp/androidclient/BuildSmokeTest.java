@@ -17,10 +17,13 @@ import app.ui.components.ViewAnimationType;
 
 import com.zariba.solitaire.klondike.offline.R;
 
+import premium.PremiumHelper;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +38,12 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuildSmokeTest {
+
+    // App.onCreate builds the monetization library once per process; each test starts a new App
+    @After
+    public void resetMonetization() {
+        PremiumHelper.instance = null;
+    }
 
     @Test
     public void appAndLibraryResourcesResolve() {
