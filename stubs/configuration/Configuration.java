@@ -29,6 +29,8 @@ public class Configuration {
     public static final ConfigParam ONE_TIME_SKU = new ConfigParam("one_time_sku", "");
     public static final ConfigParam ONE_TIME_STRIKETHROUGH_SKU = new ConfigParam("one_time_strikethrough_sku", "");
     public static final ConfigParam ADS_PROVIDER = new ConfigParam("ads_provider", "");
+    // The key of a purchase made before the store's billing (Billing.kt).
+    public static final ConfigParam PURCHASE_KEY = new ConfigParam("purchase_key", "");
     public static final ConfigParam APPLOVIN_MREC_ID = new ConfigParam("applovin_mrec_id", "");
 
     // The builder's map, as App filled it.

@@ -1,6 +1,6 @@
 // Stand-in for the monetization library's "interstitial failed" callback (com.zipoapps, not served
-// on any registry), named monetization.AdFailedCallback by AdLoadTask. The placeholder never fails
-// to load, so nothing calls it.
+// on any registry), named monetization.AdFailedCallback by AdLoadTask. A failed placeholder load
+// throws instead (AdTask.start reports it), so nothing calls it.
 package monetization;
 
 public final class AdFailedCallback {

@@ -10,11 +10,11 @@ import adnetwork.InterstitialProvider;
 import android.app.Activity;
 import android.app.Application;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import monetization.AdFailedCallback;
 import monetization.AdManager;

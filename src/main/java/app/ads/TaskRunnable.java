@@ -2,7 +2,7 @@ package app.ads;
 
 import com.yandex.mobile.ads.banner.d_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The cast in run depends on kind. Kind 0 needs a Function1 target and any other kind needs a d_2,

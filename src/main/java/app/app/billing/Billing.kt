@@ -14,9 +14,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import settings.Configuration
+import android.content.Context
+import configuration.Configuration
 
-class Billing {
+class Billing(context: Context, config: Configuration) : BillingBase(context, config) {
 
     private suspend fun CoroutineScope.activePurchasesCoroutine(
         billingClient: BillingClient,
@@ -31,7 +32,7 @@ class Billing {
 
         val hasActiveMarketPurchases = allActivePurchases.isNotEmpty()
         val hasLegacyPurchase =
-            BillingHelper.hasActivePurchase(context, config.getValue(Configuration.PURCHASE_KEY))
+            BillingHelper.hasActivePurchase(context, config.get(Configuration.PURCHASE_KEY))
 
         // Premium if either store purchases or the legacy purchase key are active.
         premiumStatus.setHasPurchases(hasActiveMarketPurchases || hasLegacyPurchase)

@@ -1,6 +1,7 @@
 package com.sp.androidclient.ui.game
 
 import androidx.navigation.fragment.NavHostFragment
+import app.ads.AdLoadTask
 import app.ads.AdLoader
 import base.SuspendBlock
 import com.zariba.solitaire.klondike.offline.R
@@ -9,7 +10,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Carries out the one-shot actions of the game view model: the interstitial at a round start,
- * pausing the page at a round end, opening a profile, and reloading the page for a new game.
+ * pausing the page at a round end, opening a profile, reloading the page for a new game, and
+ * loading a rewarded video, whose outcome RewardedVideoResultHandler tells the page.
  */
 class ObserveEventsAction(
     private val gameFragment: GameFragment,
@@ -24,6 +26,11 @@ class ObserveEventsAction(
                 is GameAction.ProfileBundle -> NavHostFragment.findNavController(gameFragment)
                     .navigate(R.id.actionShowProfileChange, action.profile)
                 is GameAction.NewGame -> GameFragment.getBinding(gameFragment).wvGame.reload()
+                // the handler is a raw Java Function1 that returns Unit
+                is GameAction.RewardedVideo -> @Suppress("UNCHECKED_CAST") AdLoadTask(
+                    gameFragment.requireActivity(),
+                    RewardedVideoResultHandler(gameFragment, action) as (AdLoader.LoadState) -> Unit,
+                ).start()
                 else -> {}
             }
         }

@@ -1,17 +1,24 @@
 package com.sp.androidclient.ui.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.startup.InitializationProvider;
 
+import app.ads.AdLoader;
+
 import bridge.JsBridge;
 
+import com.sp.androidclient.ComposeClick;
 import com.sp.androidclient.MainActivity;
 import com.zariba.solitaire.klondike.offline.R;
 
@@ -21,7 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import premium.PremiumHelper;
@@ -92,9 +101,47 @@ public class GameScreenTest {
     assertEquals(1, page.getReloadInvocations());
   }
 
+  @Test
+  public void roundStartShowsTheInterstitialAndRoundEndPausesThePage() {
+    pageSays("ROUND_START");
+    AlertDialog ad = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(ad.isShowing());
+    assertEquals("Placeholder ad", shadowOf(ad).getMessage().toString());
+    assertFalse(page.wasOnPauseCalled());
+    pageSays("ROUND_END");
+    assertTrue(page.wasOnPauseCalled());
+  }
+
+  @Test
+  public void rewardedVideoTellsThePageWhetherItWasWatched() {
+    pageSays("SHOW_REWARDED_VIDEO", "\"hint\"");
+    assertEquals("window.dispatchEvent(new CustomEvent('REWARDED_VIDEO_CLOSED', {detail: '{\"id\":\"hint\",\"result\":true}'}))", page.getLastEvaluatedJavascript());
+    assertEquals(0, ShadowToast.shownToastCount());
+
+    // offline no video loads: the page hears so and the user gets a toast
+    shadowOf((ConnectivityManager) fragment.requireContext().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    pageSays("SHOW_REWARDED_VIDEO", "\"hint\"");
+    assertEquals("window.dispatchEvent(new CustomEvent('REWARDED_VIDEO_CLOSED', {detail: '{\"id\":\"hint\",\"result\":false}'}))", page.getLastEvaluatedJavascript());
+    assertEquals(fragment.getString(R.string.toastMsgNotAvailable), ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void removeAdsOpensTheOfferWhichLeavesTheUserUnpaid() {
+    ComposeClick.click(fragment.requireView(), fragment.getString(R.string.settingsRemoveAdsTitle));
+    AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(offer.isShowing());
+    assertEquals("Remove ads", shadowOf(offer).getTitle().toString());
+    offer.dismiss();
+    assertFalse(AdLoader.isReady());
+  }
+
   // what the page does through window.bridge (Robolectric's WebView runs no script)
   private void pageSays(String kind) {
-    ((JsBridge) page.getJavascriptInterface("bridge")).postMessage(kind, "");
+    pageSays(kind, "");
+  }
+
+  private void pageSays(String kind, String data) {
+    ((JsBridge) page.getJavascriptInterface("bridge")).postMessage(kind, data);
     ShadowLooper.idleMainLooper();
   }
 }
