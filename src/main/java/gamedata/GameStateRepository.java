@@ -1,7 +1,12 @@
 package gamedata;
 
+import app.game.GameResult;
+import com.sp.androidclient.ui.game.GameAction;
+import tc.GameSummery;
+
 /**
- * Bound in Koin to GameStateRepositoryImpl. Callers only take it in; it has no members yet.
+ * Bound in Koin to GameStateRepositoryImpl. Turns a finished game into the game-over dialog.
  */
 public interface GameStateRepository {
+  GameAction.GameOverDialog complete(GameSummery summary, GameResult result);
 }

@@ -29,9 +29,9 @@ private suspend fun GameListViewModel.mapEventToState(
                     if (isLoaded) {
                         isSaving = true
                         if (isRated) {
-                            // the summary has to be set; this path then always fails
+                            // the summary has to be set
                             gameSummery.let {
-                                throw NullPointerException()
+                                showGameOver(it ?: throw NullPointerException())
                             }
                         }
                         return
@@ -64,9 +64,9 @@ private suspend fun GameListViewModel.mapEventToState(
                     gameSummery = Gson().fromJson(event.data, GameSummery::class.java)
                     isRated = true
                     if (isSaving) {
-                        // the summary has to be set; this path then always fails
+                        // the summary has to be set
                         gameSummery.let {
-                            throw NullPointerException()
+                            showGameOver(it ?: throw NullPointerException())
                         }
                     }
                 }
@@ -139,6 +139,17 @@ private suspend fun GameListViewModel.mapEventToState(
 
         else -> {}
     }
+}
+
+/**
+ * A finished game goes to the game-over view, once both its result and the next round's start have
+ * come; then the flags start again, as GameAction.Reset sets them.
+ */
+private fun GameListViewModel.showGameOver(summary: GameSummery) {
+    GameListViewModel.launchSave(this, gameCompleteUseCase.complete(summary, gameOverRateUseCase.rate(summary)))
+    isLoaded = false
+    isSaving = false
+    isRated = false
 }
 
 /**

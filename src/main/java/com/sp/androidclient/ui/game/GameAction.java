@@ -25,14 +25,21 @@ public abstract class GameAction {
   }
 
   /**
-   * All fields are public, mutable and unset by any constructor, so they stay null until assigned.
-   * toString prints gameStats and additionalStats as literal null.
+   * A finished game, for the game-over view. toString prints gameStats and additionalStats as
+   * literal null.
    */
   public static final class GameOverDialog extends GameAction {
     public List<PlayerInfo> winnerTeam;
     public List<PlayerInfo> loserTeam;
     public GameResult gameResult;
     public LinkMode gameMode;
+
+    public GameOverDialog(List<PlayerInfo> winnerTeam, List<PlayerInfo> loserTeam, GameResult gameResult, LinkMode gameMode) {
+      this.winnerTeam = winnerTeam;
+      this.loserTeam = loserTeam;
+      this.gameResult = gameResult;
+      this.gameMode = gameMode;
+    }
 
     @Override
     public final boolean equals(Object other) {
@@ -66,11 +73,9 @@ public abstract class GameAction {
 
     @Override
     public final int hashCode() {
-      winnerTeam.hashCode();
-      loserTeam.hashCode();
-      gameResult.hashCode();
-      // Always ends in a NullPointerException.
-      throw null;
+      // gameStats and additionalStats are always null and count as 0
+      int result = ((winnerTeam.hashCode() * 31 + loserTeam.hashCode()) * 31 + gameResult.hashCode()) * 31 * 31 * 31;
+      return result + (gameMode == null ? 0 : gameMode.hashCode());
     }
 
     @Override

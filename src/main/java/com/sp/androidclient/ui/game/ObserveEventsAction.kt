@@ -1,5 +1,7 @@
 package com.sp.androidclient.ui.game
 
+import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.navigation.fragment.NavHostFragment
 import app.ads.AdLoadTask
 import app.ads.AdLoader
@@ -10,7 +12,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Carries out the one-shot actions of the game view model: the interstitial at a round start,
- * pausing the page at a round end, opening a profile, reloading the page for a new game, and
+ * pausing the page at a round end, opening a profile, showing the game-over view, reloading the page for a new game, and
  * loading a rewarded video, whose outcome RewardedVideoResultHandler tells the page.
  */
 class ObserveEventsAction(
@@ -26,6 +28,11 @@ class ObserveEventsAction(
                 is GameAction.ProfileBundle -> NavHostFragment.findNavController(gameFragment)
                     .navigate(R.id.actionShowProfileChange, action.profile)
                 is GameAction.NewGame -> GameFragment.getBinding(gameFragment).wvGame.reload()
+                is GameAction.GameOverDialog -> {
+                    val gameOver = gameFragment.getGameOverView(action.gameMode)
+                    if ((gameOver as View).parent == null) GameFragment.getBinding(gameFragment).root.addView(gameOver, MATCH_PARENT, MATCH_PARENT)
+                    gameOver.show(action.winnerTeam, action.loserTeam, action.gameResult)
+                }
                 // the handler is a raw Java Function1 that returns Unit
                 is GameAction.RewardedVideo -> @Suppress("UNCHECKED_CAST") AdLoadTask(
                     gameFragment.requireActivity(),

@@ -3,6 +3,7 @@ package com.sp.androidclient.ui.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.startup.InitializationProvider;
@@ -20,6 +22,8 @@ import bridge.JsBridge;
 
 import com.sp.androidclient.ComposeClick;
 import com.sp.androidclient.MainActivity;
+import com.sp.androidclient.ui.components.gameover.GameOverPlayer;
+import com.sp.androidclient.ui.components.gameover.solitaire.GameOverStat;
 import com.zariba.solitaire.klondike.offline.R;
 
 import org.junit.After;
@@ -32,6 +36,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import gameover.GameOverLayout;
+import linkmode.LinkMode;
 
 import premium.PremiumHelper;
 
@@ -133,6 +142,42 @@ public class GameScreenTest {
     assertEquals("Remove ads", shadowOf(offer).getTitle().toString());
     offer.dismiss();
     assertFalse(AdLoader.isReady());
+  }
+
+  @Test
+  public void finishedGameShowsTheGameOverView() {
+    // the result may come before the game's end and the next round's start, or after them
+    pageSays("GAME_RESULT", "{\"winnerTeam\":[" + player("me", "Ann", 700) + "],\"loserTeam\":[" + player("bot_1", "Bot", 120) + "],\"gameMode\":\"Solitaire\"}");
+    pageSays("GAME_ENDED");
+    pageSays("ROUND_START");
+    GameOverLayout gameOver = GameFragment.getBinding(fragment).root.findViewById(R.id.gameOverLayout);
+    assertTrue(gameOver.isShown());
+    GameOverPlayer winner = (GameOverPlayer) gameOver.rows.getChildAt(0);
+    GameOverPlayer loser = (GameOverPlayer) gameOver.rows.getChildAt(1);
+    assertEquals("Ann", text(winner, R.id.tvGameOverPlayerName));
+    assertEquals("700", text(winner, R.id.tvGameOverPlayerPoints));
+    assertTrue(winner.getWinner());
+    assertEquals(fragment.getResources().getDimensionPixelSize(R.dimen.gameOverSoloWinnerAvatarMaxSize),
+        ((ConstraintLayout.LayoutParams) winner.findViewById(R.id.ivGameOverPlayerAvatar).getLayoutParams()).matchConstraintMaxWidth);
+    assertEquals("Bot", text(loser, R.id.tvGameOverPlayerName));
+    assertFalse(loser.getWinner());
+    assertEquals("You won", ((GameOverStat) gameOver.rows.getChildAt(2)).binding.tvGameOverStat.getText().toString());
+    assertSame(gameOver, fragment.getGameOverView(LinkMode.Solitaire));
+
+    // the next game, lost, with its result last
+    pageSays("GAME_ENDED");
+    pageSays("ROUND_START");
+    pageSays("GAME_RESULT", "{\"winnerTeam\":[],\"loserTeam\":[" + player("me", "Ann", 90) + "],\"gameMode\":\"Solitaire\"}");
+    assertEquals(2, gameOver.rows.getChildCount());
+    assertEquals("Game lost", ((GameOverStat) gameOver.rows.getChildAt(1)).binding.tvGameOverStat.getText().toString());
+  }
+
+  private static String player(String id, String name, int points) {
+    return "{\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"avatarName\":\"male1\",\"position\":\"bottom\",\"points\":" + points + "}";
+  }
+
+  private static String text(android.view.View row, int id) {
+    return ((TextView) row.findViewById(id)).getText().toString();
   }
 
   // what the page does through window.bridge (Robolectric's WebView runs no script)

@@ -11,6 +11,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.viewbinding.ViewBindings
 import com.zariba.solitaire.klondike.offline.R
 import databinding.ItemGameoverPlayerBinding
+import model.PlayerInfo
 
 /**
  * Inflates item_gameover_player as a child and builds its binding by hand.
@@ -54,16 +55,17 @@ class GameOverPlayer(context: Context, attributeSet: AttributeSet?) :
         // Index 0 is the first attribute in the GameOverPlayer styleable. When it is absent,
         // points stay hidden.
         pointsVisibility = attr.getBoolean(0, false)
+        winner = attr.getBoolean(R.styleable.GameOverPlayer_gameOverWinner, winner)
 
         // Winner styling enlarges the avatar to gameOverSoloWinnerAvatarMaxSize, hides the glow
         // and makes the name bold.
         if (winner) {
             val ivLayoutParams = binding.ivGameOverPlayerAvatar.layoutParams
             val glowLayoutParams = binding.ivGameOverPlayerGlow.layoutParams
-            (ivLayoutParams as ConstraintLayout.LayoutParams).Q = context.resources.getDimensionPixelSize(
+            (ivLayoutParams as ConstraintLayout.LayoutParams).matchConstraintMaxWidth = context.resources.getDimensionPixelSize(
                 R.dimen.gameOverSoloWinnerAvatarMaxSize
             )
-            (glowLayoutParams as ConstraintLayout.LayoutParams).Q = context.resources.getDimensionPixelSize(
+            (glowLayoutParams as ConstraintLayout.LayoutParams).matchConstraintMaxWidth = context.resources.getDimensionPixelSize(
                 R.dimen.gameOverSoloWinnerAvatarMaxSize
             )
             binding.ivGameOverPlayerAvatar.layoutParams = ivLayoutParams
@@ -76,5 +78,10 @@ class GameOverPlayer(context: Context, attributeSet: AttributeSet?) :
         } else {
             binding.tvGameOverPlayerPoints.visibility = View.GONE
         }
+    }
+
+    fun show(player: PlayerInfo) {
+        binding.tvGameOverPlayerName.text = player.name
+        binding.tvGameOverPlayerPoints.text = player.points.toString()
     }
 }
