@@ -8,28 +8,25 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ProducerCoroutine
-import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAllImpl
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.internal.ChannelFlow
-import kotlinx.coroutines.newCoroutineContext
 
 private suspend fun CoroutineScope.channelFlowCollectJob(
     collector: FlowCollector<Any?>,
     channelFlow: ChannelFlow<Any?>
 ) {
     // Channel.OPTIONAL_CHANNEL (-3) is produced as a Channel.BUFFERED channel
-    val channel = Channel<Any?>(
-        if (channelFlow.capacity == -3) Channel.BUFFERED else channelFlow.capacity,
-        channelFlow.onBufferOverflow
-    )
     // The flow's own context is merged over this scope's context, so the producer runs as its
-    // child.
-    val producer = ProducerCoroutine(newCoroutineContext(channelFlow.context), channel)
+    // child. produce builds that channel and its producer coroutine (a class the library keeps
+    // private) and starts it.
+    val producer = produce<Any?>(channelFlow.context,
+        if (channelFlow.capacity == -3) Channel.BUFFERED else channelFlow.capacity,
+        channelFlow.onBufferOverflow,
     // ATOMIC start runs collectTo even if this scope is cancelled before the producer is
-    // dispatched; producer serves as both receiver and completion.
-    CoroutineStart.ATOMIC.invoke<ProducerScope<Any?>, Unit>({ channelFlow.collectTo(this) }, producer, producer)
+    // dispatched.
+        CoroutineStart.ATOMIC, null, channelFlow.collectToFun)
     // consume = true cancels the channel when emitting ends or fails, which stops the producer.
-    collector.emitAllImpl(producer, consume = true)
+    collector.emitAll(producer)
 }

@@ -2,7 +2,7 @@
 // = koin-android's getViewModel (org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel);
 // L(KClass, Qualifier, Qualifier) = Koin's org.koin.core.definition.BeanDefinitionKt.indexKey.
 // Z = Compose's AnimationVectorsKt.newInstance; e0 = Kotlin's IntRange.random. Its i (in
-// app/core/AppComponent.java) is not here yet.
+// app/core/AppComponent.java) is the Dagger factory of the consent SDK's ConsentConfig.
 package com.facebook.shimmer;
 
 import androidx.compose.animation.core.AnimationVector;
@@ -19,6 +19,8 @@ import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.qualifier.Qualifier;
 
 public final class a_2 {
+    public static final app.core.Provider<app.core.ConsentConfig> i = app.core.ConsentConfig::new;
+
     // Resolved in the root scope of the Koin that App published in context.GlobalContext.koin.
     public static Object K(ViewModelStoreOwner owner, KClass clazz) {
         return GetViewModelKt.resolveViewModel(clazz, owner.getViewModelStore(), null, CreationExtras.Empty.INSTANCE, null,

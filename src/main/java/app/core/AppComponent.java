@@ -60,4 +60,19 @@ public final class AppComponent extends BaseComponent {
     public final CacheHolder getCacheHolder() {
         return lifecycleProvider.get();
     }
+
+    // The other abstract members are those R8 merged into BaseComponent from other library classes;
+    // this component never had them, so a call fails as it did in the app's build.
+    @Override public final void applyConfig(app.config.Config config) { throw new UnsupportedOperationException(); }
+    @Override public final void applyFont(android.graphics.Typeface typeface, boolean bold) { throw new UnsupportedOperationException(); }
+    @Override public final android.graphics.Path buildPath(float left, float top, float right, float bottom) { throw new UnsupportedOperationException(); }
+    @Override public final void handleFailure(Throwable throwable, Throwable fallback) { throw new UnsupportedOperationException(); }
+    @Override public final boolean isReady() { throw new UnsupportedOperationException(); }
+    @Override public final void release() { throw new UnsupportedOperationException(); }
+    @Override public final void setLayer(int layer) { throw new UnsupportedOperationException(); }
+    @Override public final android.view.View findViewById(int id) { throw new UnsupportedOperationException(); }
+    @Override public final app.cache.CacheEntry findEntryByKey(String key, String extra) { throw new UnsupportedOperationException(); }
+    @Override public final void store(app.cache.CacheEntry entry) { throw new UnsupportedOperationException(); }
+    @Override public final app.inject.ServiceProvider lookupProvider(Class provider) { throw new UnsupportedOperationException(); }
+    @Override public final app.inject.ServiceProvider lookupSetProvider(Class provider) { throw new UnsupportedOperationException(); }
 }

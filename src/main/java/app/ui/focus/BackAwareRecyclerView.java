@@ -19,8 +19,8 @@ public class BackAwareRecyclerView extends RecyclerView {
   public final BackFocusHelper backFocusHelper;
 
   public BackAwareRecyclerView(Context context, AttributeSet attributeSet, int i) {
-    CommonUtils.checkNotNullParameter(context, "context");
     super(context, attributeSet, i);
+    CommonUtils.checkNotNullParameter(context, "context");
     backFocusHelper = new BackFocusHelper(this);
   }
 

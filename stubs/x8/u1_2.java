@@ -1,0 +1,17 @@
+// Stand-in for u1_2, a task of Firebase Analytics' measurement client (not served): answers the GMP app id.
+package x8;
+
+public final class u1_2 implements Runnable {
+    public final o2_2 a;
+    public final s0_2 b;
+
+    public u1_2(o2_2 measurement, s0_2 receiver) {
+        this.a = measurement;
+        this.b = receiver;
+    }
+
+    @Override
+    public final void run() {
+        b.a(a.gmpAppId);
+    }
+}
