@@ -104,7 +104,7 @@ public final class s0_2 implements p.a_2, SyncGuard.Section, EventStore.CursorFu
             SdkLogger.INSTANCE.debug("Registered Firebase Analytics listener.");
             HandlerRegistry registry = new HandlerRegistry();
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-            EventLogger eventLogger = new EventLogger(task);
+            EventLogger eventLogger = new EventLogger(task, 500, timeUnit);
             // The pending handlers are copied and both listener and proxy fields are set under the
             // proxy lock. Code that synchronizes on proxy therefore sees all four fields set or
             // none.

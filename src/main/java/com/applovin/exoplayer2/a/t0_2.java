@@ -37,10 +37,13 @@ public final class t0_2 implements FormResultListener, p.a_2 {
         int state = ConsentManager.DEFAULT_STATE;
         NullChecks.checkParameter(status, "$consentStatus");
         NullChecks.checkParameter(manager, "this$0");
-        Tracer.tag("o").error(error.message);
-        // The error is stored on the status before notifyStatus, so it is visible when the status
-        // is passed on. loading is cleared only after that.
-        status.error = new ConsentManager.ConsentError(error.message, error);
+        // The form gives no error when it closed without one.
+        if (error != null) {
+            Tracer.tag("o").error(error.message);
+            // The error is stored on the status before notifyStatus, so it is visible when the status
+            // is passed on. loading is cleared only after that.
+            status.error = new ConsentManager.ConsentError(error.message, error);
+        }
         manager.notifyStatus(status);
         manager.loading = false;
     }
