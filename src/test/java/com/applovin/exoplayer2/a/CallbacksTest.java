@@ -101,7 +101,7 @@ public class CallbacksTest {
     ConsentManager manager = new ConsentManager();
     ConsentManager.ConsentStatus status = new ConsentManager.ConsentStatus();
     manager.loading = true;
-    FormError error = new FormError(2, "no form");
+    FormError error = new FormError("no form");
     new t0_2(status, manager).onConsentResult(error);
     assertEquals("no form", status.error.message);
     assertSame(error, status.error.formError);
