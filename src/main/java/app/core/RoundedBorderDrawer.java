@@ -9,9 +9,7 @@ import android.util.DisplayMetrics;
 import app.border.StrokeMeasure;
 import app.errors.UnmatchedBranchException;
 import app.expression.Expression;
-import app.expression.ExpressionResolver;
-import app.factory.ApplicationScopedFactory;
-import app.factory.SessionComponentFactory;
+import expressions.ValueResolver;
 import app.metrics.SizeConverter;
 import app.style.BorderStyle;
 import app.style.FillStyle;
@@ -23,8 +21,7 @@ import java.util.Objects;
 
 /**
  * Draws an optional filled shape and an optional stroked border inside a rectangle, with all
- * corners sharing one radius. Fields are typed Object because the second constructor stores
- * providers in them.
+ * corners sharing one radius.
  */
 public final class RoundedBorderDrawer {
     public final Object displayMetrics;
@@ -39,7 +36,7 @@ public final class RoundedBorderDrawer {
      * canvas and resolver must be non-null; metrics, border and shape may be null. With no border,
      * radii stays null and outlines are plain rectangles.
      */
-    public RoundedBorderDrawer(DisplayMetrics metrics, BorderStyle border, ShapeStyle shape, Canvas canvas, ExpressionResolver resolver) {
+    public RoundedBorderDrawer(DisplayMetrics metrics, BorderStyle border, ShapeStyle shape, Canvas canvas, ValueResolver resolver) {
         CommonUtils.checkNotNullParameter(canvas, "canvas");
         CommonUtils.checkNotNullParameter(resolver, "resolver");
         this.displayMetrics = metrics;
@@ -98,7 +95,7 @@ public final class RoundedBorderDrawer {
         if (fill instanceof FillStyle) {
             Paint paint = new Paint();
             paint.setStyle(Paint.Style.FILL);
-            paint.setColor(((Number) ((FillStyle) fill).color.evaluate((ExpressionResolver) resolver)).intValue());
+            paint.setColor(((Number) ((FillStyle) fill).color.evaluate((ValueResolver) resolver)).intValue());
             ((Canvas) canvas).drawPath(buildPath(radii, rect), paint);
         }
         BorderStyle border = (BorderStyle) this.border;
@@ -109,7 +106,7 @@ public final class RoundedBorderDrawer {
         RectF innerRect = new RectF();
         StrokeStyle strokeStyle = ((BorderStyle) this.border).stroke;
         CommonUtils.checkNotNull(strokeStyle);
-        float halfStrokeWidth = StrokeMeasure.strokeWidth(strokeStyle, (ExpressionResolver) resolver, (DisplayMetrics) displayMetrics) / 2;
+        float halfStrokeWidth = StrokeMeasure.strokeWidth(strokeStyle, (ValueResolver) resolver, (DisplayMetrics) displayMetrics) / 2;
 
         // The stroke is centred on the path, so inset the outline by half its width.
         innerRect.set(
@@ -144,35 +141,5 @@ public final class RoundedBorderDrawer {
         }
         path.close();
         return path;
-    }
-
-    /**
-     * Wires the session-scoped providers from the app component and the session input; each
-     * factory uses providers assigned on earlier lines.
-     */
-    public RoundedBorderDrawer(AppComponent component, SessionInput instance) {
-        this.border = this;
-        this.displayMetrics = component;
-        Provider applicationProvider = component.applicationProvider;
-        this.shape = ScopedProvider.of(new ApplicationScopedFactory(applicationProvider, 8));
-        Objects.requireNonNull(instance, "instance cannot be null");
-        this.canvas = new InstanceProvider(instance);
-        // The resolver starts unbound so the loader factory can take it before the session
-        // component provider it forwards to exists.
-        this.resolver = new DelegateProvider();
-        InstanceProvider appProvider = component.applicationProvider;
-        Provider scheduleProvider = component.scheduleProvider;
-        ManagerProvider managerProvider = component.managerProvider;
-        Provider contextProvider = component.contextProvider;
-        this.paint = new SessionLoaderFactory(appProvider, (Provider) this.shape, scheduleProvider, managerProvider, (Provider) this.resolver, contextProvider);
-        this.radii = new SessionResultFactory((Provider) this.shape, (Provider) this.paint);
-        Provider configProvider = component.configProvider;
-        Provider instanceProvider = ScopedProvider.of(new SessionComponentFactory(appProvider, configProvider, (Provider) this.shape, contextProvider, (Provider) this.canvas, (Provider) this.radii));
-        // Close the dependency cycle: the delegate may only be bound once.
-        DelegateProvider delegate = (DelegateProvider) this.resolver;
-        if (delegate.delegate != null) {
-            throw new IllegalStateException();
-        }
-        delegate.delegate = instanceProvider;
     }
 }

@@ -2,7 +2,7 @@ package app.div.extensions;
 
 import android.view.View;
 
-import expressions.ExpressionResolver;
+import expressions.ValueResolver;
 
 import divmodel.DivElement;
 
@@ -19,7 +19,7 @@ public interface DivExtensionHandler {
 
     boolean matches(DivElement div);
 
-    void preprocess(DivElement div, ExpressionResolver resolver);
+    void preprocess(DivElement div, ValueResolver resolver);
 
     void unbindView(DivHostView divView, View view, DivElement div);
 }

@@ -7,8 +7,8 @@ import android.view.View;
 
 import app.core.RoundedBorderDrawer;
 
-import divmodel.SpanBorder;
-import divmodel.SpanShape;
+import app.style.BorderStyle;
+import app.style.ShapeStyle;
 
 import expressions.ValueResolver;
 
@@ -28,7 +28,7 @@ public final class MultiLineSpanRenderer extends SpanRenderer {
     }
 
     @Override
-    public final void draw(Canvas canvas, Layout layout, int startLine, int endLine, int startX, int endX, SpanShape shape, SpanBorder border) {
+    public final void draw(Canvas canvas, Layout layout, int startLine, int endLine, int startX, int endX, BorderStyle border, ShapeStyle shape) {
         int paragraphDirection = layout.getParagraphDirection(startLine);
         // The first piece runs from startX to the line's far edge. That is the left edge for
         // right-to-left paragraphs (-1) and the right edge otherwise.
@@ -40,8 +40,8 @@ public final class MultiLineSpanRenderer extends SpanRenderer {
 
         RoundedBorderDrawer drawer = new RoundedBorderDrawer(
                 displayMetrics,
-                shape,
                 border,
+                shape,
                 canvas,
                 this.resolver
         );
@@ -73,7 +73,7 @@ public final class MultiLineSpanRenderer extends SpanRenderer {
             drawer.drawBorder(new float[8], left, lineTop, (float) right, lineBottom);
         }
 
-        int to = (int) (paragraphDirection == -1 ? layout.getLineRight(startLine) : layout.getLineLeft(startLine));
+        int to = (int) (paragraphDirection == -1 ? layout.getLineRight(endLine) : layout.getLineLeft(endLine));
         bottom = getAdjustedLineBottom(layout, endLine);
         top = getAdjustedLineTop(layout, endLine);
         // the last line keeps only the right-hand corner radii

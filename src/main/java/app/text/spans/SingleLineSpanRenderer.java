@@ -7,8 +7,8 @@ import android.view.View;
 
 import app.core.RoundedBorderDrawer;
 
-import divmodel.SpanBorder;
-import divmodel.SpanShape;
+import app.style.BorderStyle;
+import app.style.ShapeStyle;
 
 import expressions.ValueResolver;
 
@@ -27,7 +27,7 @@ public final class SingleLineSpanRenderer extends SpanRenderer {
     }
 
     @Override
-    public final void draw(Canvas canvas, Layout layout, int startLine, int endLine, int startX, int endX, SpanShape shape, SpanBorder border) {
+    public final void draw(Canvas canvas, Layout layout, int startLine, int endLine, int startX, int endX, BorderStyle border, ShapeStyle shape) {
         int top = getAdjustedLineTop(layout, startLine);
         int bottom = getAdjustedLineBottom(layout, startLine);
 
@@ -40,8 +40,8 @@ public final class SingleLineSpanRenderer extends SpanRenderer {
 
         RoundedBorderDrawer drawer = new RoundedBorderDrawer(
                 displayMetrics,
-                shape,
                 border,
+                shape,
                 canvas,
                 this.resolver
         );

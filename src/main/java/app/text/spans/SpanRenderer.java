@@ -3,8 +3,8 @@ package app.text.spans;
 import android.graphics.Canvas;
 import android.text.Layout;
 
-import divmodel.SpanBorder;
-import divmodel.SpanShape;
+import app.style.BorderStyle;
+import app.style.ShapeStyle;
 
 /**
  * This is the base for span background renderers. Its helpers give line bounds without the
@@ -18,8 +18,8 @@ public abstract class SpanRenderer {
             int endLine,
             int startX,
             int endX,
-            SpanShape shape,
-            SpanBorder border);
+            BorderStyle border,
+            ShapeStyle shape);
 
     public final int getAdjustedLineTop(Layout layout, int line) {
         int top = layout.getLineTop(line);
