@@ -2,9 +2,15 @@
 package lk
 
 import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.Platform
 
 class c_2 {
     companion object {
+        init {
+            // Platform first, as in OkHttp: it picks its platform before this subclass is loaded
+            Platform.get()
+        }
+
         @JvmField
         val f: Boolean = BouncyCastlePlatform.isSupported
     }
