@@ -22,7 +22,7 @@ public final class AppTypography {
      * This is built once in the static initializer when the class first loads, so every reader
      * shares one instance.
      */
-    public static final FontListFamily fontFamily;
+    public static final androidx.compose.ui.text.font.FontFamily fontFamily;
 
     static {
         // Entries keep the listed order. The regular entry is the only one without an explicit
@@ -32,7 +32,7 @@ public final class AppTypography {
                 FontFactory.create(R.font.cairo_black, FontWeights.BLACK, 4),
                 FontFactory.create(R.font.cairo_bold, FontWeights.BOLD, 4),
                 FontFactory.create(R.font.cairo_semibold, FontWeights.SEMI_BOLD, 4),}
-        ));
+        )).family;
         // The styles below are paired with DEFAULT rather than fontFamily, even the first one,
         // whose spec already names fontFamily.
         BaseFontFamily defaultFontFamily = FontFamilies.DEFAULT;

@@ -22,7 +22,7 @@ public final class NewGameBackClickListener implements View.OnClickListener {
         NewGameFragment fragment = this.fragment;
         int defaultCode = NewGameFragment.DEFAULT_CODE;
         fj.k_2.m(fragment, "this$0");
-        // Every click goes through NavHostFragment.c0 for that same stored fragment.
-        NavHostFragment.c0(fragment).e();
+        // Every click pops the back stack of that same stored fragment's NavController.
+        NavHostFragment.findNavController(fragment).popBackStack();
     }
 }

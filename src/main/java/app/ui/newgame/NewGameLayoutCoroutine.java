@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.sp.androidclient.ui.newgame.NewGameFragment$onViewCreated$2", f = "NewGameFragment.kt", l = {}, m = "invokeSuspend")
-public final class NewGameLayoutCoroutine extends SuspendLambda implements Function2 {
+public final class NewGameLayoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewGameFragment fragment;
 
     public NewGameLayoutCoroutine(NewGameFragment newGameFragment, Continuation<? super NewGameLayoutCoroutine> continuation) {

@@ -16,12 +16,12 @@ public final class NewGameRequestLambda extends Lambda implements Function0 {
     }
 
     /**
-     * e() on the handle from ab.f_2.k runs first. Then the key "newGameRequestKey" and the pair
+     * popBackStack() on the NavController from ab.f_2.k runs first. Then the key "newGameRequestKey" and the pair
      * "newGameBundleKey" to "NEW" are passed on, so receivers must use these exact strings.
      */
     @Override
     public final Object invoke() {
-        ab.f_2.k(this.fragment).e();
+        ab.f_2.k(this.fragment).popBackStack();
         fd.d_2.q(this.fragment, "newGameRequestKey", a0.i_2.n(new Pair<>("newGameBundleKey", "NEW")));
         return Unit.INSTANCE;
     }

@@ -140,14 +140,14 @@ public final class NewGameFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void P(View view) {
 
         // Unlike the match score header, both the title and the back button are GONE here, and the
         // close button carries the back-click listener.
         k_2.m(view,"view");
 
         ((FragmentNewGameBinding) getBinding())
-                .headerNewGame.title.setVisibility(View.GONE);
+                .headerNewGame.titleText.setVisibility(View.GONE);
 
         ((FragmentNewGameBinding) getBinding())
                 .headerNewGame.backButton.setVisibility(View.GONE);
@@ -158,7 +158,7 @@ public final class NewGameFragment extends BaseFragment {
         k_2.l(viewOwner, "viewLifecycleOwner");
         // NewGameLayoutCoroutine gets this fragment and a null second argument. It is started
         // before the start button's content is set below.
-        fd.d_2.n(viewOwner).f(new NewGameLayoutCoroutine(this, null));
+        fd.d_2.n(viewOwner).launchWhenStarted(new NewGameLayoutCoroutine(this, null));
 
         // the flag is read here but its value is not applied
         T().getResources().getBoolean(
@@ -175,7 +175,7 @@ public final class NewGameFragment extends BaseFragment {
      * time that call runs.
      */
     @Override
-    public final void onClose() {
+    public final void onBack() {
         ((FragmentNewGameBinding) getBinding())
                 .ivAdPlaceholder.removeAllViews();
 
@@ -187,7 +187,7 @@ public final class NewGameFragment extends BaseFragment {
     }
 
     @Override
-    public final boolean isRetainable() {
+    public final boolean handlesBackPress() {
         return true;
     }
 }

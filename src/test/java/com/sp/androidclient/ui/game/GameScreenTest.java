@@ -11,6 +11,9 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -39,6 +42,12 @@ import org.robolectric.shadows.ShadowWebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.settings2.SolitaireGameSettings;
+
+import com.sp.androidclient.ui.newgame.NewGameFragment;
+
+import databinding.FragmentNewGameBinding;
+
 import gameover.GameOverLayout;
 import linkmode.LinkMode;
 
@@ -50,6 +59,7 @@ import premium.PremiumHelper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenTest {
+  private NavHostFragment host;
   private GameFragment fragment;
   private ShadowWebView page;
 
@@ -59,7 +69,7 @@ public class GameScreenTest {
     Robolectric.setupContentProvider(InitializationProvider.class);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ShadowLooper.idleMainLooper();
-    NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
     fragment = (GameFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     page = shadowOf(GameFragment.getBinding(fragment).wvGame);
   }
@@ -101,13 +111,6 @@ public class GameScreenTest {
     String script = page.getLastEvaluatedJavascript();
     assertTrue(script, script.startsWith("window.dispatchEvent(new CustomEvent('GAME_SETTINGS'"));
     assertTrue(script, script.contains("\"userPremium\":true"));
-  }
-
-  @Test
-  public void newGameReloadsThePage() {
-    fd.d_2.q(fragment, "newGameRequestKey", a0.i_2.n(new kotlin.Pair<>("newGameBundleKey", "NEW")));
-    ShadowLooper.idleMainLooper();
-    assertEquals(1, page.getReloadInvocations());
   }
 
   @Test
@@ -170,6 +173,47 @@ public class GameScreenTest {
     pageSays("GAME_RESULT", "{\"winnerTeam\":[],\"loserTeam\":[" + player("me", "Ann", 90) + "],\"gameMode\":\"Solitaire\"}");
     assertEquals(2, gameOver.rows.getChildCount());
     assertEquals("Game lost", ((GameOverStat) gameOver.rows.getChildAt(1)).binding.tvGameOverStat.getText().toString());
+  }
+
+  @Test
+  public void newGameScreenDealsAgainOnStartAndNotOnClose() {
+    NewGameFragment newGame = openNewGame();
+    tapMiddle(((FragmentNewGameBinding) newGame.getBinding()).btnStartNewGame);
+    assertSame(fragment, host.getChildFragmentManager().getPrimaryNavigationFragment());
+    // until a seed is stored, the settings' defaults draw a new one on every read
+    int seed = seed();
+    assertEquals(seed, seed());
+    assertEquals(1, shadowOf(GameFragment.getBinding(fragment).wvGame).getReloadInvocations());
+
+    newGame = openNewGame();
+    ((FragmentNewGameBinding) newGame.getBinding()).headerNewGame.closeButton.performClick();
+    ShadowLooper.idleMainLooper();
+    assertSame(fragment, host.getChildFragmentManager().getPrimaryNavigationFragment());
+    assertEquals(seed, seed());
+    assertEquals(0, shadowOf(GameFragment.getBinding(fragment).wvGame).getReloadInvocations());
+  }
+
+  private NewGameFragment openNewGame() {
+    ComposeClick.click(fragment.requireView(), fragment.getString(R.string.btnNewGame));
+    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    return (NewGameFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+  }
+
+  private int seed() {
+    return ((SolitaireGameSettings) GameFragment.getGameViewModel(fragment).getSettingsUseCase.getSettings()).seed;
+  }
+
+  // a finger's press and release in the middle of the view
+  private static void tapMiddle(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = view.getWidth() / 2f;
+    float y = view.getHeight() / 2f;
+    long down = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+    ShadowLooper.idleMainLooper();
+    view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+    ShadowLooper.idleMainLooper();
   }
 
   private static String player(String id, String name, int points) {
