@@ -64,6 +64,12 @@ class MainActivity : AppCompatActivity() {
 
 
     override fun onBackPressed() {
+        // A screen above the game goes back to it: its back handling (the navigation's, or the
+        // screen's own) is enabled only there.
+        if (onBackPressedDispatcher.hasEnabledCallbacks()) {
+            super.onBackPressed()
+            return
+        }
         // Shows the rate dialog, or otherwise may return to the home screen
         val intent = Intent(Intent.ACTION_MAIN)
         intent.addCategory(Intent.CATEGORY_HOME)

@@ -42,10 +42,11 @@ class OneTimeScheduleWorker(
         intent.putExtra("show_relaunch", false)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         // The notification id is also the request code, so each id gets its own PendingIntent.
-        // FLAG_UPDATE_CURRENT replaces the extras of an existing one.
+        // FLAG_UPDATE_CURRENT replaces the extras of an existing one. From target SDK 31 a
+        // PendingIntent must say whether it is mutable; this one is never changed by its sender.
         val resultPendingIntent = PendingIntent.getActivity(
             context,
-            id, intent, PendingIntent.FLAG_UPDATE_CURRENT
+            id, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
 
