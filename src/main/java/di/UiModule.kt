@@ -1,5 +1,6 @@
 package di
 
+import app.bonus.BonusTiers
 import app.di.SixDependencyViewModelCreator
 import app.game.viewmodel.GameListViewModel
 import module.Module
@@ -8,7 +9,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module as koinModule
 
 /**
- * The game screen's view models. GameListViewModel is built by its creator in app.di, which
+ * The game screen's view models, and the match score screen's BonusTiers. GameListViewModel is built by its creator in app.di, which
  * resolves its six dependencies itself.
  */
 object UiModule {
@@ -18,5 +19,7 @@ object UiModule {
             SixDependencyViewModelCreator.instance.invoke(jl.b_2(this), gl.a_2(parameters)) as GameListViewModel
         }
         viewModel { NetworkStatusViewModel(get()) }
+        // one for the app's run, so the match score choices outlive their screen
+        single { BonusTiers() }
     })
 }

@@ -22,6 +22,6 @@ public final class BackClickListener implements View.OnClickListener {
         Intrinsics.m(fragment, "this$0");
         // findNavController throws IllegalStateException unless the fragment sits inside a
         // NavHostFragment, so clicks must arrive only while it is attached.
-        NavHostFragment.findNavController(fragment).e();
+        NavHostFragment.findNavController(fragment).popBackStack();
     }
 }

@@ -1,6 +1,10 @@
 package matchscore
 
-import adapter.MatchListAdapter
+import adapters.MatchListAdapter
+import base.SuspendBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import bundles.resultBundle
 import com.sp.androidclient.ui.matchscore.MatchScoreFragment
 import fragments.setFragmentResult
@@ -55,3 +59,21 @@ internal sealed interface MatchScore : FlowCollector<MatchScoreUpdate> {
         fragment.setFragmentResult("settingsRequestKey", resultBundle())
     }
 }
+
+/**
+ * The job MatchScoreFragment launches with its minimum and maximum lists. BonusTiers puts the
+ * winning tiers first (home) and the losing tiers second (away), so the maximum list is home.
+ */
+class MatchScoreViewCreatedJob(
+    private val fragment: MatchScoreFragment,
+    private val minAdapter: MatchListAdapter,
+    private val maxAdapter: MatchListAdapter,
+    completion: Continuation<*>?,
+) : SuspendBlock<CoroutineScope>() {
+    override suspend fun CoroutineScope.run() = fragment.matchScoreViewCreatedJob(maxAdapter, minAdapter)
+}
+
+private val MatchScoreFragment.viewModel get() = MatchScoreFragment.getModel(this)
+
+@Suppress("UNCHECKED_CAST")
+private val app.bonus.BonusTiers.updates get() = gameState as Flow<MatchScoreUpdate>

@@ -29,7 +29,7 @@ import scoring.ScoreChangeEvent;
         l = {},
         m = "invokeSuspend"
 )
-public final class ViewCreatedCoroutine extends SuspendLambda implements Function2 {
+public final class ViewCreatedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchScoreFragment fragment;
 
     public ViewCreatedCoroutine(MatchScoreFragment fragment, Continuation<? super ViewCreatedCoroutine> completion) {
@@ -40,12 +40,12 @@ public final class ViewCreatedCoroutine extends SuspendLambda implements Functio
     @Override
     public final Continuation<Unit> create( Object value, Continuation<?> completion) {
         // Each launch gets a new instance bound to the same fragment and the given continuation.
-        return (Continuation<Unit>)(Continuation)(new ViewCreatedCoroutine(this.fragment, completion));
+        return (Continuation<Unit>)(Continuation)(new ViewCreatedCoroutine(this.fragment, (Continuation) completion));
     }
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        return ((ViewCreatedCoroutine)create((CoroutineScope)value, (Continuation)value1)).invokeSuspend(Unit.a);
+        return ((ViewCreatedCoroutine)(Object)create((CoroutineScope)value, (Continuation)value1)).invokeSuspend(Unit.a);
     }
 
     @Override

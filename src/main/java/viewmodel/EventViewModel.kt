@@ -1,7 +1,6 @@
 package viewmodel
 
 import androidx.lifecycle.viewModelScope
-import com.sp.androidclient.ui.game.GameAction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -23,7 +22,7 @@ abstract class EventViewModel : BaseViewModel() {
     abstract fun mapSettings(event: Any?): Any?
 
     @Suppress("UNCHECKED_CAST")
-    fun dispatch(action: GameAction) {
+    fun dispatch(action: Any?) {
         viewModelScope.launch {
             (mapSettings(action) as Flow<Any?>).collect { mutableState.value = it }
         }

@@ -9,8 +9,8 @@ import state.StateStore;
 import flow.SimpleFlow;
 
 import model.BonusTier;
-import model.ScoreChangeEvent;
-import model.ScoreMultiplier;
+import model.MatchScoreUpdate;
+import scoring.ScoreChangeEvent;
 
 public final class BonusTiers extends StateStore {
 
@@ -39,7 +39,7 @@ public final class BonusTiers extends StateStore {
     @Override
     public final Object buildConfig() {
         // Positive tiers go second and negative tiers fourth; swapping them inverts the bonuses.
-        return new ScoreMultiplier(
+        return new MatchScoreUpdate(
             null,
             positiveTiers,
             null,
@@ -60,10 +60,10 @@ public final class BonusTiers extends StateStore {
     }
 
     /**
-     * The cast holds only while buildConfig returns a ScoreMultiplier; any other config type
+     * The cast holds only while buildConfig returns a MatchScoreUpdate; any other config type
      * throws ClassCastException here.
      */
-    public static final ScoreMultiplier configOf(BonusTiers tiers) {
-        return (ScoreMultiplier) tiers.currentConfig();
+    public static final MatchScoreUpdate configOf(BonusTiers tiers) {
+        return (MatchScoreUpdate) tiers.currentConfig();
     }
 }

@@ -172,14 +172,14 @@ public final class MatchScoreFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void P(View view) {
         // The header title is made INVISIBLE, so it keeps its space in the layout. The close
         // button is made GONE, so it takes no space. Only the back button gets a listener,
         // BackClickListener, which holds this fragment.
         k_2.m(view, "view");
 
         ((FragmentMatchScoreBinding) getBinding())
-                .headerMatchScore.title.setVisibility(View.INVISIBLE);
+                .headerMatchScore.titleText.setVisibility(View.INVISIBLE);
 
         ((FragmentMatchScoreBinding) getBinding()).headerMatchScore
                 .closeButton.setVisibility(View.GONE);
@@ -228,7 +228,7 @@ public final class MatchScoreFragment extends BaseFragment {
         // The adapter instances handed to MatchScoreViewCreatedJob are the ones attached to the
         // two lists above, so whatever the job does to them shows in those lists.
         fd.d_2.n(lifecycleOwner)
-                .g(new MatchScoreViewCreatedJob(
+                .launchWhenStarted(new MatchScoreViewCreatedJob(
                         this,
                         minAdapter,
                         maxAdapter,
@@ -251,11 +251,11 @@ public final class MatchScoreFragment extends BaseFragment {
      * Unlike the other screens here, nothing runs when this one closes.
      */
     @Override
-    public final void onClose() {
+    public final void onBack() {
     }
 
     @Override
-    public final boolean isRetainable() {
+    public final boolean handlesBackPress() {
         return true;
     }
 }
