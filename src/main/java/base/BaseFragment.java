@@ -96,4 +96,9 @@ public abstract class BaseFragment extends Fragment implements androidx.lifecycl
   public final Context U() {
     return requireContext();
   }
+
+  // the screens' getString
+  public final String r(int resId) {
+    return getString(resId);
+  }
 }

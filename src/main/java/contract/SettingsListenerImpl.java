@@ -8,6 +8,8 @@ import app.util.Intrinsics;
 
 import java.util.List;
 
+import model.PlayerInfo;
+
 import settings.SettingsStore;
 
 /**
@@ -55,6 +57,10 @@ public final class SettingsListenerImpl implements SettingsListener {
                     break;
                 case PenaltyPoints:
                     settings.penaltyPoints = toBoolean(value);
+                    break;
+                case Profile:
+                    // a changed profile takes the place of the one stored under its id
+                    settings.players.put(((PlayerInfo) value).id, (PlayerInfo) value);
                     break;
                 case Seed:
                     settings.seed = toInt(value);

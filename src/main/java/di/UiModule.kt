@@ -1,15 +1,17 @@
 package di
 
+import app.di.ResourcesViewModelCreator
 import app.di.SixDependencyViewModelCreator
 import app.game.viewmodel.GameListViewModel
 import module.Module
 import networkstatus.NetworkStatusViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module as koinModule
+import profile.ProfileViewModel
 
 /**
- * The game screen's view models. GameListViewModel is built by its creator in app.di, which
- * resolves its six dependencies itself.
+ * The screens' view models. GameListViewModel and ProfileViewModel are built by their creators in
+ * app.di, which resolve their dependencies themselves.
  */
 object UiModule {
     @JvmField
@@ -18,5 +20,8 @@ object UiModule {
             SixDependencyViewModelCreator.instance.invoke(jl.b_2(this), gl.a_2(parameters)) as GameListViewModel
         }
         viewModel { NetworkStatusViewModel(get()) }
+        viewModel { parameters ->
+            ResourcesViewModelCreator.instance.invoke(jl.b_2(this), gl.a_2(parameters)) as ProfileViewModel
+        }
     })
 }

@@ -17,6 +17,7 @@ public enum ConfigKey implements SettingsKey {
     IsUserPremium,
     LeastMoves,
     PenaltyPoints,
+    Profile,
     Seed,
     SoundEnabled
 }

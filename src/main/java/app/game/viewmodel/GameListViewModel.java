@@ -94,10 +94,9 @@ public final class GameListViewModel extends EventViewModel {
         // List order follows the iteration order of the settings map's values.
         List list = ListConversions.toList(this.getSettingsUseCase.getSettings().getPlayers().values());
         for (PlayerInfo info : (List<PlayerInfo>) list) {
-            // The path is set again on every call. For example, name "ace" gives
-            // "bundle/assets/images/ace.png", and a null name gives
-            // "bundle/assets/images/null.png".
-            info.setAvatarPath("bundle/assets/images/" + info.name + ".png");
+            // The path is set again on every call. For example, avatarName "male1" gives
+            // "bundle/assets/images/male1.png", as ProfileChangedHandler builds it.
+            info.setAvatarPath("bundle/assets/images/" + info.avatarName + ".png");
         }
         return list;
     }

@@ -65,7 +65,7 @@ public final class ProfileChangeFragment extends BaseFragment {
      * The SelectProfile event is therefore sent before either grid gets its adapter.
      */
     @Override
-    public final void onViewCreated(View view) {
+    public final void P(View view) {
 
         // The header title text comes from the settingsCustomizePlayerTitle string through r. The
         // close button is hidden with 8, the value of View.GONE, and the back button gets
@@ -73,7 +73,7 @@ public final class ProfileChangeFragment extends BaseFragment {
         k_2.m(view, "view");
 
         ((FragmentProfileChangeBinding) getBinding())
-                .headerProfileChange.title.setText(
+                .headerProfileChange.titleText.setText(
                         r(com.zariba.solitaire.klondike.offline.R.string.settingsCustomizePlayerTitle)
                 );
 
@@ -84,7 +84,7 @@ public final class ProfileChangeFragment extends BaseFragment {
 
         // ProfileStateCollector gets this fragment and a null second argument. It is started
         // before the arguments are read.
-        fd.d_2.n(this).f(new ProfileStateCollector(this, null));
+        fd.d_2.n(this).launchWhenStarted(new ProfileStateCollector(this, null));
 
         // the profile id defaults to "me" unless the arguments name another one
         y_2 id = new y_2<>();
@@ -94,7 +94,7 @@ public final class ProfileChangeFragment extends BaseFragment {
         id.c = "me";
         {
             // When h_4 is null, id.c stays "me" and no SelectProfile event is sent.
-            Bundle bundle = h_4;
+            Bundle bundle = getArguments();
 
             if (bundle != null) {
                 // The class loader is set from ProfileChangeFragmentArgs before any value is read,
@@ -187,13 +187,13 @@ public final class ProfileChangeFragment extends BaseFragment {
     }
 
     @Override
-    public final void onClose() {
+    public final void onBack() {
         // This is the only work done on close. It passes h() to rc.a_2.c.
-        rc.a_2.c(h());
+        app.ads.AdLoader.requestAd(getActivity());
     }
 
     @Override
-    public final boolean isRetainable() {
+    public final boolean handlesBackPress() {
         return true;
     }
 

@@ -13,7 +13,7 @@ import com.sp.androidclient.ui.utils.ObservableWebView;
 import com.zariba.solitaire.klondike.offline.R;
 import com.zipoapps.ads.PhShimmerBannerAdView;
 
-import base.BaseBindingFragment;
+import base.BaseFragment;
 
 import databinding.FragmentRulesBinding;
 import databinding.HeaderBinding;
@@ -28,7 +28,7 @@ import w3.a_2;
  * Shows the rules page from the app's bundled assets in a web view, under a shared header where
  * only the back button is visible.
  */
-public final class RulesFragment extends BaseBindingFragment {
+public final class RulesFragment extends BaseFragment {
 
     public static final int defaultIndex;
 
@@ -73,7 +73,7 @@ public final class RulesFragment extends BaseBindingFragment {
         ((FragmentRulesBinding) getBinding()).headerGameRules.titleText.setText(r(R.string.rules));
 
         ((FragmentRulesBinding) getBinding()).headerGameRules.closeButton.setVisibility(View.GONE);
-        ((FragmentRulesBinding) getBinding()).headerGameRules.backButton.setOnClickListener(view1 -> onBackPressed());
+        ((FragmentRulesBinding) getBinding()).headerGameRules.backButton.setOnClickListener(view1 -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
 
         ((FragmentRulesBinding) getBinding()).wvRules.loadUrl("file:///android_asset/www/rules/rules.html");
         ((FragmentRulesBinding) getBinding()).wvRules.setOnScrollChangedCallback(new RulesScrollCallback(this));
@@ -90,13 +90,13 @@ public final class RulesFragment extends BaseBindingFragment {
     }
 
     @Override
-    public boolean shouldShowBackButton() {
+    public boolean handlesBackPress() {
         return true;
     }
 
     @Override
-    public void onBackPressed() {
-        rc.a_2.c(getActivity());
+    public void onBack() {
+        app.ads.AdLoader.requestAd(getActivity());
     }
 
 }

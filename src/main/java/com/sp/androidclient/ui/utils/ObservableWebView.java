@@ -1,0 +1,32 @@
+package com.sp.androidclient.ui.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+/**
+ * A WebView that tells a callback each time its content scrolls.
+ */
+public class ObservableWebView extends WebView {
+    private OnScrollChangedCallback onScrollChangedCallback;
+
+    public ObservableWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public final void setOnScrollChangedCallback(OnScrollChangedCallback callback) {
+        this.onScrollChangedCallback = callback;
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (onScrollChangedCallback != null) {
+            onScrollChangedCallback.onScroll(l, t, oldl, oldt);
+        }
+    }
+
+    public interface OnScrollChangedCallback {
+        void onScroll(int l, int t, int oldl, int oldt);
+    }
+}

@@ -1,0 +1,32 @@
+package profileactions;
+
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.sp.androidclient.ui.profilechange.ProfileChangeFragment;
+
+import events.ProfileEvent;
+
+/**
+ * Stores the profile with the typed name and the picked avatar, tells the game screen which profile
+ * changed (profileChangedRequestKey, the id under profileChangedBundleKey) and leaves.
+ */
+public final class ConfirmClickListener implements View.OnClickListener {
+    public final ProfileChangeFragment fragment;
+    public final app.util.y_2 idRef;
+
+    public ConfirmClickListener(ProfileChangeFragment fragment, app.util.y_2 idRef) {
+        this.fragment = fragment;
+        this.idRef = idRef;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String profileId = (String) idRef.c;
+        String name = String.valueOf(ProfileChangeFragment.bindingOf(fragment).etProfileName.getText());
+        fragment.getModel().onEvent(new ProfileEvent.Save(profileId, name));
+        fd.d_2.q(fragment, "profileChangedRequestKey", a0.i_2.n(new kotlin.Pair<>("profileChangedBundleKey", profileId)));
+        NavHostFragment.findNavController(fragment).navigateUp();
+    }
+}

@@ -1,0 +1,68 @@
+package com.sp.androidclient.ui.rules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.startup.InitializationProvider;
+
+import com.sp.androidclient.MainActivity;
+import com.zariba.solitaire.klondike.offline.R;
+
+import databinding.FragmentRulesBinding;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import premium.PremiumHelper;
+
+/**
+ * The rules screen, opened from the game screen's navigation host (the settings row that opens it
+ * belongs to the settings screen): the rules page under the header, and back leaves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RulesScreenTest {
+
+  @After
+  public void resetMonetization() {
+    PremiumHelper.instance = null;
+  }
+
+  @Test
+  public void rulesShowThePageAndBackLeaves() {
+    Robolectric.setupContentProvider(InitializationProvider.class);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ShadowLooper.idleMainLooper();
+    NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    NavController nav = host.getNavController();
+    nav.navigate(R.id.rulesFragment);
+    ShadowLooper.idleMainLooper();
+    RulesFragment rules = (RulesFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    FragmentRulesBinding binding = (FragmentRulesBinding) rules.getBinding();
+
+    assertEquals("file:///android_asset/www/rules/rules.html", shadowOf(binding.wvRules).getLastLoadedUrl());
+    assertEquals("Rules", binding.headerGameRules.titleText.getText().toString());
+
+    // the header lifts while the page is scrolled down, and lies flat at the top again
+    binding.wvRules.scrollTo(0, 300);
+    assertEquals(rules.getResources().getDimension(R.dimen.rulesHeaderScrolledElevation), binding.headerGameRulesLayout.getElevation(), 0f);
+    binding.wvRules.scrollTo(0, 0);
+    assertEquals(0f, binding.headerGameRulesLayout.getElevation(), 0f);
+
+    // the header's back button leaves for the game, with the interstitial the screen requests
+    binding.headerGameRules.backButton.performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(R.id.gameFragment, nav.getCurrentDestination().getId());
+    AlertDialog ad = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(ad.isShowing());
+  }
+}
