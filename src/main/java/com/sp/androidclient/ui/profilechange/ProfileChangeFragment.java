@@ -188,7 +188,7 @@ public final class ProfileChangeFragment extends BaseFragment {
 
     @Override
     public final void onBack() {
-        // This is the only work done on close. It passes h() to rc.a_2.c.
+        // This is the only work done on close: it requests the interstitial for the activity.
         app.ads.AdLoader.requestAd(getActivity());
     }
 
