@@ -101,4 +101,9 @@ public abstract class BaseFragment extends Fragment implements androidx.lifecycl
   public final FragmentActivity T() {
     return requireActivity();
   }
+
+  // the screens' getString
+  public final String r(int resId) {
+    return getString(resId);
+  }
 }

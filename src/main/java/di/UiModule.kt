@@ -1,16 +1,19 @@
 package di
 
 import app.bonus.BonusTiers
+import app.di.ResourcesViewModelCreator
 import app.di.SixDependencyViewModelCreator
 import app.game.viewmodel.GameListViewModel
 import module.Module
 import networkstatus.NetworkStatusViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module as koinModule
+import profile.ProfileViewModel
 
 /**
- * The game screen's view models, and the match score screen's BonusTiers. GameListViewModel is built by its creator in app.di, which
- * resolves its six dependencies itself.
+ * The screens' view models, and the match score screen's BonusTiers. GameListViewModel and
+ * ProfileViewModel are built by their creators in app.di, which resolve their dependencies
+ * themselves.
  */
 object UiModule {
     @JvmField
@@ -21,5 +24,8 @@ object UiModule {
         viewModel { NetworkStatusViewModel(get()) }
         // one for the app's run, so the match score choices outlive their screen
         single { BonusTiers() }
+        viewModel { parameters ->
+            ResourcesViewModelCreator.instance.invoke(jl.b_2(this), gl.a_2(parameters)) as ProfileViewModel
+        }
     })
 }
