@@ -1,7 +1,6 @@
 package com.sp.androidclient;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +14,6 @@ import android.content.Intent;
 import android.content.res.Resources;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.startup.InitializationProvider;
 import androidx.work.Data;
@@ -26,6 +24,7 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.sp.androidclient.domain.notification.OneTimeScheduleWorker;
+import com.sp.androidclient.ui.newgame.NewGameFragment;
 import com.zariba.solitaire.klondike.offline.R;
 
 import java.util.Collections;
@@ -149,20 +148,17 @@ public class MainActivityTest {
     assertNull(shadowOf(activity).getNextStartedActivity());
   }
 
-  // No screen above the game compiles yet: a second game screen stands above the first one
   @Test
   public void backOnAScreenAboveTheGameReturnsToTheGame() {
     NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
     Fragment game = host.getChildFragmentManager().getPrimaryNavigationFragment();
-    NavController navigation = host.getNavController();
-    navigation.navigate(R.id.gameFragment);
-    ShadowLooper.idleMainLooper();
-    assertNotSame(game, host.getChildFragmentManager().getPrimaryNavigationFragment());
+    ComposeClick.click(game.requireView(), activity.getString(R.string.btnNewGame));
+    assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof NewGameFragment);
 
     activity.onBackPressed();
     ShadowLooper.idleMainLooper();
     assertSame(game, host.getChildFragmentManager().getPrimaryNavigationFragment());
-    assertNull(navigation.getPreviousBackStackEntry());
+    assertNull(host.getNavController().getPreviousBackStackEntry());
     assertNull(shadowOf(activity).getNextStartedActivity());
   }
 
