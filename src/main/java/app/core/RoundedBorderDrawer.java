@@ -10,6 +10,8 @@ import app.border.StrokeMeasure;
 import app.errors.UnmatchedBranchException;
 import app.expression.Expression;
 import expressions.ValueResolver;
+import app.factory.ConsentContextFactory;
+import app.factory.SessionComponentFactory;
 import app.metrics.SizeConverter;
 import app.style.BorderStyle;
 import app.style.FillStyle;
@@ -21,7 +23,8 @@ import java.util.Objects;
 
 /**
  * Draws an optional filled shape and an optional stroked border inside a rectangle, with all
- * corners sharing one radius.
+ * corners sharing one radius. Fields are typed Object because the second constructor stores
+ * providers in them.
  */
 public final class RoundedBorderDrawer {
     public final Object displayMetrics;
@@ -141,5 +144,35 @@ public final class RoundedBorderDrawer {
         }
         path.close();
         return path;
+    }
+
+    /**
+     * Wires the session-scoped providers from the app component and the session input; each
+     * factory uses providers assigned on earlier lines.
+     */
+    public RoundedBorderDrawer(AppComponent component, SessionInput instance) {
+        this.border = this;
+        this.displayMetrics = component;
+        Provider applicationProvider = component.applicationProvider;
+        this.shape = ScopedProvider.of(new ConsentContextFactory((InstanceProvider) applicationProvider, 8));
+        Objects.requireNonNull(instance, "instance cannot be null");
+        this.canvas = new InstanceProvider(instance);
+        // The resolver starts unbound so the loader factory can take it before the session
+        // component provider it forwards to exists.
+        this.resolver = new DelegateProvider();
+        InstanceProvider appProvider = component.applicationProvider;
+        Provider scheduleProvider = component.scheduleProvider;
+        ManagerProvider managerProvider = component.managerProvider;
+        Provider contextProvider = component.contextProvider;
+        this.paint = new SessionLoaderFactory(appProvider, (Provider) this.shape, scheduleProvider, managerProvider, (Provider) this.resolver, contextProvider);
+        this.radii = new SessionResultFactory((Provider) this.shape, (Provider) this.paint);
+        Provider configProvider = component.configProvider;
+        Provider instanceProvider = ScopedProvider.of(new SessionComponentFactory(appProvider, configProvider, (Provider) this.shape, contextProvider, (Provider) this.canvas, (Provider) this.radii));
+        // Close the dependency cycle: the delegate may only be bound once.
+        DelegateProvider delegate = (DelegateProvider) this.resolver;
+        if (delegate.delegate != null) {
+            throw new IllegalStateException();
+        }
+        delegate.delegate = instanceProvider;
     }
 }

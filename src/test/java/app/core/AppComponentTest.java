@@ -47,6 +47,21 @@ public class AppComponentTest {
     }
 
     @Test
+    public void sessionComponentClosesItsCycleOnOneScopedSession() {
+        AppComponent component = (AppComponent) BaseComponent.getInstance(RuntimeEnvironment.getApplication());
+        SessionInput input = new SessionInput();
+        RoundedBorderDrawer session = new RoundedBorderDrawer(component, input);
+        Provider<SessionComponent> resolver = (Provider<SessionComponent>) session.resolver;
+        SessionComponent built = resolver.get();
+        assertSame(built, resolver.get());
+        assertSame(input, built.input);
+        // the loader reaches the same session through the bound delegate; the session has its own context
+        assertSame(built, built.result.loader.componentProvider.get());
+        assertSame(built.context, built.result.loader.context);
+        assertNotSame(component.contextProvider.get(), built.context);
+    }
+
+    @Test
     public void scopedProviderCachesNullAndRefusesADifferentRecursiveResult() {
         int[] calls = {0};
         Provider<Object> nothing = ScopedProvider.of(() -> {
