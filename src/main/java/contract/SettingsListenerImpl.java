@@ -32,6 +32,9 @@ public final class SettingsListenerImpl implements SettingsListener {
             }
             Object value = data.value;
             switch ((ConfigKey) data.key) {
+                case Background:
+                    settings.backgroundId = toInt(value);
+                    break;
                 case BestTime:
                     settings.bestTime = toLong(value);
                     break;

@@ -1,15 +1,20 @@
 package di
 
+import app.di.RecordListViewModelCreator
 import app.di.SixDependencyViewModelCreator
+import app.di.TwoDependencyViewModelCreator
 import app.game.viewmodel.GameListViewModel
 import module.Module
 import networkstatus.NetworkStatusViewModel
+import options.OptionsViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module as koinModule
+import recordlist.RecordListViewModel
 
 /**
- * The game screen's view models. GameListViewModel is built by its creator in app.di, which
- * resolves its six dependencies itself.
+ * The screens' view models. GameListViewModel, the statistics' RecordListViewModel and the table
+ * change screen's OptionsViewModel are built by their creators in app.di, which resolve their
+ * dependencies themselves.
  */
 object UiModule {
     @JvmField
@@ -18,5 +23,11 @@ object UiModule {
             SixDependencyViewModelCreator.instance.invoke(jl.b_2(this), gl.a_2(parameters)) as GameListViewModel
         }
         viewModel { NetworkStatusViewModel(get()) }
+        viewModel { parameters ->
+            RecordListViewModelCreator.instance.invoke(jl.b_2(this), gl.a_2(parameters)) as RecordListViewModel
+        }
+        viewModel { parameters ->
+            TwoDependencyViewModelCreator.instance.invoke(jl.b_2(this), gl.a_2(parameters)) as OptionsViewModel
+        }
     })
 }

@@ -4,6 +4,8 @@ import records.RecordRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import settings.SettingsStore;
 
 // The Koin definition of one AppModule singleton: builds it in the scope it is resolved in.
 public final class RecordRepositoryDefinition extends Lambda implements Function2 {
@@ -21,6 +23,6 @@ public final class RecordRepositoryDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter($receiver, "$this$single");
         // The parameters object is checked for null but never read.
         Intrinsics.checkNotNullParameter(it, "it");
-        return new RecordRepositoryImpl();
+        return new RecordRepositoryImpl((SettingsStore) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
     }
 }

@@ -1,10 +1,11 @@
 package app.gamestatistics
 
-import app.config.ConfigKey
+import app.preferences.ConfigKey
 import app.gamestatistics.model.StatisticsEvent
 import app.gamestatistics.model.StatisticsState
 import app.settings2.SettingsData
 import kotlinx.coroutines.flow.FlowCollector
+import recordlist.RecordListViewModel as GameStatisticsViewModel
 
 /**
  * Re-emits the current state with fresh statisticsDetails. currentState must be a StatisticsState,
@@ -55,7 +56,7 @@ suspend fun FlowCollector<StatisticsState>.mapEventToState(
             )
 
             // The reset is handed to the repository before the emit below reads statisticsDetails.
-            viewModel.settingsRepository.save(items)
+            viewModel.settingsRepository.onSettingsLoaded(items)
             emit(
                 (viewModel.currentState as StatisticsState).copy(
                     statisticsDetails = viewModel.statisticsDetails.value

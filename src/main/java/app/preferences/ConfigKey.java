@@ -7,6 +7,7 @@ import app.settings.SettingsKey;
  * SettingsData changes.
  */
 public enum ConfigKey implements SettingsKey {
+    Background,
     BestTime,
     Boards,
     CardPerDraw,

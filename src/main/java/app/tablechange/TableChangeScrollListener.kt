@@ -18,7 +18,7 @@ class TableChangeScrollListener(
         // Selects a row once scrolling has stopped
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-            val position = layoutManager.n1()
+            val position = layoutManager.findFirstCompletelyVisibleItemPosition()
             // A negative position is skipped. Any other value indexes adapter.items, so that list
             // must match the rows the layout shows.
             if (position > -1) {
