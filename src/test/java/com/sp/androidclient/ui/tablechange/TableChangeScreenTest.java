@@ -19,9 +19,9 @@ import com.zariba.solitaire.klondike.offline.R;
 
 import databinding.FragmentTableChangeBinding;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -67,9 +67,10 @@ public class TableChangeScreenTest {
     assertEquals(View.VISIBLE, tables.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvTableSelected).getVisibility());
 
     tables.smoothScrollToPosition(2);
-    ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+    ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
     SolitaireGameSettings stored = ((SettingsStore<SolitaireGameSettings>) GlobalContext.INSTANCE.get().a(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null)).getSettings();
     assertEquals(R.drawable.table3, stored.backgroundId);
+    assertEquals(View.VISIBLE, tables.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvTableSelected).getVisibility());
 
     activity.getOnBackPressedDispatcher().onBackPressed();
     ShadowLooper.idleMainLooper();
