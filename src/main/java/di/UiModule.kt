@@ -1,18 +1,23 @@
 package di
 
 import app.bonus.BonusTiers
+import app.di.RecordListViewModelCreator
 import app.di.ResourcesViewModelCreator
 import app.di.SixDependencyViewModelCreator
+import app.di.TwoDependencyViewModelCreator
 import app.game.viewmodel.GameListViewModel
 import module.Module
 import networkstatus.NetworkStatusViewModel
+import options.OptionsViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module as koinModule
 import profile.ProfileViewModel
+import recordlist.RecordListViewModel
 
 /**
- * The screens' view models, and the match score screen's BonusTiers. GameListViewModel and
- * ProfileViewModel are built by their creators in app.di, which resolve their dependencies
+ * The screens' view models, and the match score screen's BonusTiers. GameListViewModel,
+ * ProfileViewModel, the statistics' RecordListViewModel and the table change screen's
+ * OptionsViewModel are built by their creators in app.di, which resolve their dependencies
  * themselves.
  */
 object UiModule {
@@ -26,6 +31,12 @@ object UiModule {
         single { BonusTiers() }
         viewModel { parameters ->
             ResourcesViewModelCreator.instance.invoke(jl.b_2(this), gl.a_2(parameters)) as ProfileViewModel
+        }
+        viewModel { parameters ->
+            RecordListViewModelCreator.instance.invoke(jl.b_2(this), gl.a_2(parameters)) as RecordListViewModel
+        }
+        viewModel { parameters ->
+            TwoDependencyViewModelCreator.instance.invoke(jl.b_2(this), gl.a_2(parameters)) as OptionsViewModel
         }
     })
 }
