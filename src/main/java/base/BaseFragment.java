@@ -8,13 +8,14 @@ import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Base of the app's screens. Each screen inflates its own binding, gets its view in P once it is
  * created, and may take over the back press. J, L, s and U stand for the Fragment calls the
- * screens use: onPause, onResume, getViewLifecycleOwner and requireContext.
+ * screens use: onPause, onResume, getViewLifecycleOwner and requireContext; T is requireActivity.
  */
 public abstract class BaseFragment extends Fragment implements androidx.lifecycle.a1_2 {
   public boolean E;
@@ -95,5 +96,14 @@ public abstract class BaseFragment extends Fragment implements androidx.lifecycl
 
   public final Context U() {
     return requireContext();
+  }
+
+  public final FragmentActivity T() {
+    return requireActivity();
+  }
+
+  // the screens' getString
+  public final String r(int resId) {
+    return getString(resId);
   }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import menu.MenuViewModel;
+import viewmodel.SettingsViewModel;
 
 public final class FourDependencyViewModelCreator extends Lambda implements Function2 {
     public static final FourDependencyViewModelCreator instance = new FourDependencyViewModelCreator();
@@ -26,7 +26,7 @@ public final class FourDependencyViewModelCreator extends Lambda implements Func
         Intrinsics.checkNotNullParameter(it, "it");
         // The three item interfaces and the listener are resolved in constructor order. Each is
         // cast to its requested class, so a wrongly typed binding fails here.
-        return new MenuViewModel((GameSettingsItems) $receiver.a(Reflection.getOrCreateKotlinClass(GameSettingsItems.class), null, null),
+        return new SettingsViewModel((GameSettingsItems) $receiver.a(Reflection.getOrCreateKotlinClass(GameSettingsItems.class), null, null),
                 (SoundSettingsItems) $receiver.a(Reflection.getOrCreateKotlinClass(SoundSettingsItems.class), null, null),
                 (MainMenuItems) $receiver.a(Reflection.getOrCreateKotlinClass(MainMenuItems.class), null, null),
                 (SettingsListener) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null));

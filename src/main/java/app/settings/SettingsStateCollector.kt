@@ -1,8 +1,12 @@
 package app.settings
 
 import app.settings.adapters.SettingsAdapter
+import base.SuspendBlock
 import com.sp.androidclient.ui.settings.SettingsFragment
 import com.zariba.solitaire.klondike.offline.R
+import databinding.FragmentSettingsBinding
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Collects the settings state of the fragment's view model and applies every emission
 // to the three adapters and to the options description text.
@@ -16,12 +20,12 @@ suspend fun SettingsFragment.collectSettingsState(gameSettings: SettingsAdapter,
         // as an earlier emission set them.
         if (state.settingsChanged) {
             if (state.notifySettings) {
-                binding.optionsDescription.setTextColor(resources.getColor(R.color.optionsDisclaimer))
-                animateNewGameButton(true)
+                (binding as FragmentSettingsBinding).optionsDescription.setTextColor(resources.getColor(R.color.optionsDisclaimer))
+                SettingsFragment.toggleNewGameButton(this, true)
             }
         } else {
-            binding.optionsDescription.setTextColor(resources.getColor(R.color.fragmentOptionsDescription))
-            animateNewGameButton(false)
+            (binding as FragmentSettingsBinding).optionsDescription.setTextColor(resources.getColor(R.color.fragmentOptionsDescription))
+            SettingsFragment.toggleNewGameButton(this, false)
         }
 
         // Checked on every emission, whatever settingsChanged holds.
@@ -29,4 +33,17 @@ suspend fun SettingsFragment.collectSettingsState(gameSettings: SettingsAdapter,
             fd.d_2.q(this@collectSettingsState, "UpdateSettingsRequestKey", a0.i_2.m())
         }
     }
+}
+
+/**
+ * The collection as the settings screen launches it, given the app, common and game adapters.
+ */
+class SettingsStateCollector(
+    private val fragment: SettingsFragment,
+    private val appSettings: SettingsAdapter,
+    private val commonSettings: SettingsAdapter,
+    private val gameSettings: SettingsAdapter,
+    completion: Continuation<*>?,
+) : SuspendBlock<CoroutineScope>() {
+    override suspend fun CoroutineScope.run() = fragment.collectSettingsState(gameSettings, commonSettings, appSettings)
 }

@@ -2,15 +2,15 @@ package app.settings.adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.ButtonSettingBinding;
+import databinding.ItemSettingCircleBinding;
 
 /**
  * Holder for a button setting row; its item view is the binding's root.
  */
 public final class ButtonSettingViewHolder extends RecyclerView.ViewHolder {
-    public final ButtonSettingBinding binding;
+    public final ItemSettingCircleBinding binding;
 
-    public ButtonSettingViewHolder(ButtonSettingBinding binding) {
+    public ButtonSettingViewHolder(ItemSettingCircleBinding binding) {
         super(binding.root);
         this.binding = binding;
     }

@@ -2,15 +2,15 @@ package app.settings.adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.ItemSettingBinding;
+import databinding.ItemSettingStepperBinding;
 
 /**
  * Holder for a navigation or action row; its item view is the binding's root.
  */
 public final class ItemSettingViewHolder extends RecyclerView.ViewHolder {
-    public final ItemSettingBinding binding;
+    public final ItemSettingStepperBinding binding;
 
-    public ItemSettingViewHolder(ItemSettingBinding itemBinding) {
+    public ItemSettingViewHolder(ItemSettingStepperBinding itemBinding) {
         super(itemBinding.root);
         this.binding = itemBinding;
     }

@@ -24,6 +24,8 @@ import app.settings.model.SettingType
 
 import views.LocaleConverter
 
+import functions.UnaryFunction
+
 import databinding.ItemSettingCircleBinding
 import databinding.ItemSettingNavigateBinding
 import databinding.ItemSettingStepperBinding
@@ -33,6 +35,14 @@ class SettingsAdapter(val items: MutableList<SettingDetails>, val itemClickListe
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     init {
         setHasStableIds(true)
+    }
+
+    // The row listeners hand the changed row on as a UnaryFunction.
+    private val onSettingChanged = object : UnaryFunction<SettingDetails, lang.Unit> {
+        override fun invoke(p1: SettingDetails): lang.Unit {
+            itemClickListener(p1)
+            return lang.Unit.INSTANCE
+        }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -46,33 +56,32 @@ class SettingsAdapter(val items: MutableList<SettingDetails>, val itemClickListe
                 val navigationItem = item as SettingNavigationDetails
                 val binding = viewHolder.binding
                 binding.tvTitle.text = binding.root.context.getString(navigationItem.title)
-                binding.tvSelected.text = navigationItem.selectedValue
-                val selectedValue = navigationItem.selectedValue
+                binding.tvSelected.text = navigationItem.selectionValue
+                val selectedValue = navigationItem.selectionValue
                 if (selectedValue == null || selectedValue.length == 0) {
                     binding.tvSelected.visibility = View.GONE
                 }
-                viewHolder.itemView.setOnClickListener { itemClickListener(navigationItem) }
+                viewHolder.itemView.setOnClickListener(ItemClickListener(onSettingChanged, navigationItem))
             }
             2 -> {
                 val viewHolder = holder as ToggleSettingViewHolder
                 val toggleItem = item as SettingToggleDetails
                 val binding = viewHolder.binding
                 binding.tvTitle.text = binding.root.context.getString(toggleItem.title)
-                binding.swToggle.isChecked = toggleItem.isChecked
+                binding.swToggle.isChecked = toggleItem.currentValue
                 // Removes any change listener left on a recycled switch, so changes are reported
                 // only through the row click below.
                 binding.swToggle.setOnCheckedChangeListener(null)
                 binding.tvTitle.setTextColor(binding.root.context.resources.getColor(R.color.fragmentOptionsTitle))
-                // A click on a disabled row does nothing. An enabled row flips the switch on
-                // screen and then passes the bound item, whose isChecked is not changed here.
+                // A click on a disabled row does nothing. An enabled row flips the stored value and
+                // the switch on screen, and then passes the changed item on.
                 viewHolder.itemView.setOnClickListener {
-                    if (toggleItem.isEnabled) {
-                        binding.swToggle.isChecked = !binding.swToggle.isChecked
-                        itemClickListener(toggleItem)
+                    if (toggleItem.toggleEnabled) {
+                        ToggleClickListener(toggleItem, binding, onSettingChanged).onClick(it)
                     }
                 }
                 // Disabled toggles are shown unchecked and greyed out
-                if (!toggleItem.isEnabled) {
+                if (!toggleItem.toggleEnabled) {
                     binding.swToggle.isClickable = false
                     binding.swToggle.isChecked = false
                     binding.tvTitle.setTextColor(binding.root.context.resources.getColor(R.color.fragmentOptionsDescription))
@@ -89,13 +98,15 @@ class SettingsAdapter(val items: MutableList<SettingDetails>, val itemClickListe
                 // Push the current value and the allowed values into the stepper, then refresh it
                 stepper.currentValue = currentValue
                 stepper.values = values
-                stepper.binding.tvValue.text = currentValue
+                stepper.binding.value.text = currentValue
                 // indexOf returns -1 when currentValue is not in values; for example, values ["1",
                 // "3"] with current "2" gives -1.
                 stepper.currentIndex = values.indexOf(currentValue)
-                stepper.updateButtons()
-                stepper.updateState()
-                viewHolder.binding.nsRoundValue.setOnValueChangeListener { itemClickListener(stepperItem) }
+                stepper.updateDecreaseButton()
+                stepper.updateIncreaseButton()
+                // The Java listener is raw; it takes the stepper's string.
+                @Suppress("UNCHECKED_CAST")
+                viewHolder.binding.nsRoundValue.setOnValueChangeListener(StepperValueListener(stepperItem, onSettingChanged) as ej.l_2<in String, ti.v_2>)
             }
             4 -> {
                 val viewHolder = holder as ButtonSettingViewHolder
@@ -104,11 +115,11 @@ class SettingsAdapter(val items: MutableList<SettingDetails>, val itemClickListe
                 binding.tvTitle.text = binding.root.context.getString(circleItem.title)
                 // Glide is tied to the row's root view, so the load follows that view's lifecycle.
                 Glide.with(viewHolder.binding.root)
-                    .load(circleItem.icon)
+                    .load(circleItem.drawableRes)
                     .fitCenter()
                     .circleCrop()
                     .into(binding.ivCircleSelected)
-                viewHolder.itemView.setOnClickListener { itemClickListener(circleItem) }
+                viewHolder.itemView.setOnClickListener(SettingClickListener(onSettingChanged, circleItem))
             }
         }
 

@@ -2,15 +2,15 @@ package app.settings.adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.ToggleSettingBinding;
+import databinding.ItemSettingToggleBinding;
 
 /**
  * Holder for a toggle setting row; its item view is the binding's root.
  */
 public final class ToggleSettingViewHolder extends RecyclerView.ViewHolder {
-    public final ToggleSettingBinding binding;
+    public final ItemSettingToggleBinding binding;
 
-    public ToggleSettingViewHolder(ToggleSettingBinding toggleBinding) {
+    public ToggleSettingViewHolder(ItemSettingToggleBinding toggleBinding) {
         super(toggleBinding.root);
         this.binding = toggleBinding;
     }

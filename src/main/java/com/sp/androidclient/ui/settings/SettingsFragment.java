@@ -40,6 +40,8 @@ import app.settings.adapters.SettingsAdapter;
 
 import app.settings2.SettingsData;
 
+import app.ads.AdLoader;
+
 import base.BaseFragment;
 
 import config.ContextConfig;
@@ -47,9 +49,9 @@ import config.ContextConfig;
 import databinding.FragmentSettingsBinding;
 import databinding.HeaderBinding;
 
-import decoration.ListDividerDecoration;
+import decoration.DrawableItemDecoration;
 
-import items.SettingItem;
+import settingkeys.SettingId;
 
 import java.util.ArrayList;
 
@@ -59,7 +61,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavigationExtensions;
+import navigation.NavigationUtils;
 
 import app.billing.c0_2;
 import app.billing.t_2;
@@ -118,15 +120,15 @@ public final class SettingsFragment extends BaseFragment {
 
     /**
      * Dispatches on the setting type. Navigation and Circle go to their destination id, Stepper
-     * and Toggle save the value, and Action matches the setting id against SettingItem. An Action
+     * and Toggle save the value, and Action matches the setting id against SettingId. An Action
      * id with no match does nothing.
      */
     public static final void onSettingClicked(SettingsFragment fragment, SettingDetails settingDetails) {
         switch (settingDetails.getType()) {
             case Navigation: {
-                rc.a_2.c(fragment.getActivity());
+                AdLoader.requestAd(fragment.getActivity());
                 int i = ((SettingNavigationDetails) settingDetails).destination;
-                NavigationExtensions.navigate(fragment, i, null, 14);
+                NavigationUtils.navigate(fragment, i);
                 break;
             }
             case Stepper:
@@ -139,9 +141,9 @@ public final class SettingsFragment extends BaseFragment {
                 break;
             case Action: {
                 long id = settingDetails.getSettingId();
-                if (id == SettingItem.RemoveAds.getId()) {
-                    rc.a_2.d(fragment.getActivity(), "settings");
-                } else if (id == SettingItem.ContactUs.getId()) {
+                if (id == SettingId.RemoveAds.getId()) {
+                    AdLoader.showAd(fragment.getActivity(), "settings");
+                } else if (id == SettingId.ContactUs.getId()) {
                     FragmentActivity activity = fragment.getActivity();
 
                     // getActivity() is null once the fragment is detached. Every branch that needs
@@ -152,13 +154,13 @@ public final class SettingsFragment extends BaseFragment {
 
                         t_2.d(activity, supp, activity.getString(R.string.ph_support_email_vip));
                     }
-                } else if (id == SettingItem.RateUs.getId()) {
+                } else if (id == SettingId.RateUs.getId()) {
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
 
                     xh.g_2 appInfo = xh.g_2.w.a();
                     appInfo.l.e(fragmentManager, -1, null, null);
-                } else if (id == SettingItem.Share.getId()) {
+                } else if (id == SettingId.Share.getId()) {
                     Context context = fragment.getActivity();
                     if (context != null) {
                         final String appPackageName = context.getPackageName();
@@ -174,19 +176,19 @@ public final class SettingsFragment extends BaseFragment {
                         xh.g_2.w.a().g();
                     }
 
-                } else if (id == SettingItem.PrivacyPolicy.getId()) {
+                } else if (id == SettingId.PrivacyPolicy.getId()) {
                     FragmentActivity activity = fragment.getActivity();
 
                     if (activity != null) {
                         c0_2.s(activity, xh.g_2.w.a().g.h(zh.b_2.z));
                     }
-                } else if (id == SettingItem.TermsAndConditions.getId()) {
+                } else if (id == SettingId.TermsAndConditions.getId()) {
                     FragmentActivity activity = fragment.getActivity();
 
                     if (activity != null) {
                         c0_2.s(activity, xh.g_2.w.a().g.h(zh.b_2.y));
                     }
-                } else if (id == SettingItem.Consent.getId()) {
+                } else if (id == SettingId.Consent.getId()) {
                     // A null activity casts without error. A host that is not an AppCompatActivity
                     // throws ClassCastException here, before the null check.
                     AppCompatActivity activity = (AppCompatActivity) fragment.getActivity();
@@ -198,9 +200,9 @@ public final class SettingsFragment extends BaseFragment {
                 break;
             }
             case Circle:
-                rc.a_2.c(fragment.getActivity());
+                AdLoader.requestAd(fragment.getActivity());
                 int destination = ((SettingCircleDetails) settingDetails).destination;
-                NavigationExtensions.navigate(fragment, destination, null, 14);
+                NavigationUtils.navigate(fragment, destination);
                 break;
             default:
                 break;
@@ -212,7 +214,7 @@ public final class SettingsFragment extends BaseFragment {
         E = true;
 
         // Sends the same Dismiss action that P sends at the end of view setup.
-        getViewModel().onAction(SettingsAction.Dismiss.INSTANCE);
+        getViewModel().onAction(SettingsAction.Dismiss.instance);
     }
 
     @Override
@@ -221,7 +223,7 @@ public final class SettingsFragment extends BaseFragment {
         ((FragmentSettingsBinding) getBinding()).headerSettings.titleText.setText(r(R.string.settingsTitle));
 
         ((FragmentSettingsBinding) getBinding()).headerSettings.backButton.setVisibility(View.GONE);
-        ((FragmentSettingsBinding) getBinding()).headerSettings.closeButton.setOnClickListener(view1 -> onBackPressed());
+        ((FragmentSettingsBinding) getBinding()).headerSettings.closeButton.setOnClickListener(view1 -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
 
         ContextConfig.Companion config = ContextConfig.Companion;
         ContextConfig.Builder builder = new ContextConfig.Builder(U());
@@ -260,9 +262,9 @@ public final class SettingsFragment extends BaseFragment {
         // view being created and destroyed.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        fd.d_2.n(viewLifecycleOwner).f(new SettingsStateCollector(this, settingsAdapter, gameCommonSettingsAdapter, gameSettingsAdapter, null));
+        fd.d_2.n(viewLifecycleOwner).launchWhenStarted(new SettingsStateCollector(this, settingsAdapter, gameCommonSettingsAdapter, gameSettingsAdapter, null));
 
-        getViewModel().onAction(SettingsAction.Dismiss.INSTANCE);
+        getViewModel().onAction(SettingsAction.Dismiss.instance);
         // These request keys must match, character for character, the keys used by whichever
         // screens post results to this fragment.
         fd.d_2.r(this, "settingsRequestKey", new SettingsResultListener(this));
@@ -327,13 +329,13 @@ public final class SettingsFragment extends BaseFragment {
      * Builds a new decoration on each call because each list needs its own instance. The drawable
      * is loaded through the application context.
      */
-    public final ListDividerDecoration createDivider() {
+    public final DrawableItemDecoration createDivider() {
         Context context = T().getApplicationContext();
         Object lock = h2.a_2.a;
         Drawable drawable = h2.a_2.c_2.b(context, R.drawable.rv_deviders);
-        ListDividerDecoration divider;
+        DrawableItemDecoration divider;
         if (drawable != null) {
-            divider = new ListDividerDecoration(drawable);
+            divider = new DrawableItemDecoration(drawable);
         } else {
             divider = null;
         }
@@ -344,12 +346,12 @@ public final class SettingsFragment extends BaseFragment {
     }
 
     @Override
-    public void onBackPressed() {
-        rc.a_2.c(getActivity());
+    public void onBack() {
+        AdLoader.requestAd(getActivity());
     }
 
     @Override
-    public boolean hasBanner() {
+    public boolean handlesBackPress() {
         return true;
     }
 

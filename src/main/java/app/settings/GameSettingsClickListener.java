@@ -1,0 +1,27 @@
+package app.settings;
+
+import com.sp.androidclient.ui.settings.SettingsFragment;
+
+import app.settings.model.SettingDetails;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A row of the game settings list (game rules) was clicked or changed: the settings screen acts on it.
+ */
+public final class GameSettingsClickListener extends Lambda implements Function1 {
+    public final SettingsFragment fragment;
+
+    public GameSettingsClickListener(SettingsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object settingDetails) {
+        SettingsFragment.onSettingClicked(this.fragment, (SettingDetails) settingDetails);
+        return Unit.INSTANCE;
+    }
+}
