@@ -139,13 +139,24 @@ public class SettingsScreenTest {
   }
 
   @Test
-  public void rulesRowTakesTheRulesAction() {
-    // RulesFragment is another screen's work: the destination hosts a plain fragment here
+  public void navigationAndCircleRowsOpenTheirScreens() {
+    // those screens are other issues' work: each destination hosts a plain fragment here
     NavController nav = host.getNavController();
-    ((FragmentNavigator.Destination) nav.getGraph().findNode(R.id.rulesFragment)).setClassName(Fragment.class.getName());
-    row(binding().rvAppSettings, R.string.settingsRulesTitle).performClick();
-    ShadowLooper.idleMainLooper();
-    assertEquals(R.id.rulesFragment, nav.getCurrentDestination().getId());
+    int[][] rows = {
+        {R.string.settingsRulesTitle, R.id.rulesFragment},
+        {R.string.settingsStatisticsTitle, R.id.matchScoreFragment},
+        {R.string.settingsCustomizePlayerTitle, R.id.profileChangeFragment},
+        {R.string.settingsCustomizeTableTitle, R.id.tableChangeFragment}};
+    for (int[] each : rows) {
+      ((FragmentNavigator.Destination) nav.getGraph().findNode(each[1])).setClassName(Fragment.class.getName());
+      RecyclerView list = each[0] == R.string.settingsRulesTitle || each[0] == R.string.settingsStatisticsTitle ? binding().rvAppSettings : binding().rvGameCommonSettings;
+      row(list, each[0]).performClick();
+      ShadowLooper.idleMainLooper();
+      assertEquals(each[1], nav.getCurrentDestination().getId());
+      nav.popBackStack();
+      ShadowLooper.idleMainLooper();
+      settings = (SettingsFragment) current();
+    }
   }
 
   @Test
