@@ -1,6 +1,7 @@
 package di
 
 import app.bonus.BonusTiers
+import app.di.FourDependencyViewModelCreator
 import app.di.RecordListViewModelCreator
 import app.di.ResourcesViewModelCreator
 import app.di.SixDependencyViewModelCreator
@@ -13,12 +14,13 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module as koinModule
 import profile.ProfileViewModel
 import recordlist.RecordListViewModel
+import viewmodel.SettingsViewModel
 
 /**
  * The screens' view models, and the match score screen's BonusTiers. GameListViewModel,
- * ProfileViewModel, the statistics' RecordListViewModel and the table change screen's
- * OptionsViewModel are built by their creators in app.di, which resolve their dependencies
- * themselves.
+ * SettingsViewModel, ProfileViewModel, the statistics' RecordListViewModel and the table change
+ * screen's OptionsViewModel are built by their creators in app.di, which resolve their
+ * dependencies themselves.
  */
 object UiModule {
     @JvmField
@@ -37,6 +39,9 @@ object UiModule {
         }
         viewModel { parameters ->
             TwoDependencyViewModelCreator.instance.invoke(jl.b_2(this), gl.a_2(parameters)) as OptionsViewModel
+        }
+        viewModel { parameters ->
+            FourDependencyViewModelCreator.instance.invoke(jl.b_2(this), gl.a_2(parameters)) as SettingsViewModel
         }
     })
 }
