@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,10 +15,12 @@ import androidx.startup.InitializationProvider;
 import adapters.MatchListAdapter;
 
 import com.sp.androidclient.MainActivity;
-import com.sp.androidclient.ui.game.GameFragment;
+import com.sp.androidclient.ui.settings.SettingsFragment;
+import com.sp.androidclient.ui.settings.SettingsRows;
 import com.zariba.solitaire.klondike.offline.R;
 
 import databinding.FragmentMatchScoreBinding;
+import databinding.FragmentSettingsBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,13 +36,12 @@ import org.robolectric.shadows.ShadowLooper;
 import premium.PremiumHelper;
 
 /**
- * The match score screen: the winning tiers in the maximum list, the losing ones in the minimum
+ * The match score screen, from the settings Statistics row: the winning tiers in the maximum list, the losing ones in the minimum
  * list; a pick is kept, shown and told to settings, and back leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchScoreScreenTest {
   private NavHostFragment host;
-  private final List<String> settingsHeard = new ArrayList<>();
 
   @Before
   public void start() {
@@ -47,7 +49,6 @@ public class MatchScoreScreenTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ShadowLooper.idleMainLooper();
     host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-    host.getChildFragmentManager().setFragmentResultListener("settingsRequestKey", activity, (key, bundle) -> settingsHeard.add(key));
   }
 
   @After
@@ -66,21 +67,23 @@ public class MatchScoreScreenTest {
     assertTrue(screen.rvMaxScoreSection.getChildAt(2).isSelected());
     assertFalse(screen.rvMaxScoreSection.getChildAt(1).isSelected());
     assertTrue(screen.rvMinScoreSection.getChildAt(1).isSelected());
-    assertFalse(settingsHeard.isEmpty());
 
+    // settings hears of the pick: its new game button slides in
     screen.headerMatchScore.backButton.performClick();
     ShadowLooper.idleMainLooper();
-    assertTrue(primary() instanceof GameFragment);
+    FragmentSettingsBinding settings = (FragmentSettingsBinding) ((SettingsFragment) primary()).getBinding();
+    assertEquals(R.id.banner, ((ConstraintLayout.LayoutParams) settings.btnSettingsNewGame.getLayoutParams()).bottomToTop);
 
     // the picks are kept for the next visit
-    screen = open();
+    SettingsRows.row((SettingsFragment) primary(), R.string.settingsStatisticsTitle).performClick();
+    ShadowLooper.idleMainLooper();
+    screen = (FragmentMatchScoreBinding) ((MatchScoreFragment) primary()).getBinding();
     assertEquals(Long.valueOf(2), ((MatchListAdapter) screen.rvMaxScoreSection.getAdapter()).getSelected());
     assertEquals(Long.valueOf(1), ((MatchListAdapter) screen.rvMinScoreSection.getAdapter()).getSelected());
   }
 
   private FragmentMatchScoreBinding open() {
-    NavHostFragment.findNavController(primary()).navigate(R.id.matchScoreFragment);
-    ShadowLooper.idleMainLooper();
+    SettingsRows.open(host, R.string.settingsStatisticsTitle);
     return (FragmentMatchScoreBinding) ((MatchScoreFragment) primary()).getBinding();
   }
 

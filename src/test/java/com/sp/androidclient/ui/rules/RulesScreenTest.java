@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.startup.InitializationProvider;
 
 import com.sp.androidclient.MainActivity;
+import com.sp.androidclient.ui.settings.SettingsRows;
 import com.zariba.solitaire.klondike.offline.R;
 
 import databinding.FragmentRulesBinding;
@@ -44,8 +45,7 @@ public class RulesScreenTest {
     ShadowLooper.idleMainLooper();
     NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
     NavController nav = host.getNavController();
-    nav.navigate(R.id.rulesFragment);
-    ShadowLooper.idleMainLooper();
+    SettingsRows.open(host, R.string.settingsRulesTitle);
     RulesFragment rules = (RulesFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     FragmentRulesBinding binding = (FragmentRulesBinding) rules.getBinding();
 
@@ -58,10 +58,10 @@ public class RulesScreenTest {
     binding.wvRules.scrollTo(0, 0);
     assertEquals(0f, binding.headerGameRulesLayout.getElevation(), 0f);
 
-    // the header's back button leaves for the game, with the interstitial the screen requests
+    // the header's back button leaves for settings, with the interstitial the screen requests
     binding.headerGameRules.backButton.performClick();
     ShadowLooper.idleMainLooper();
-    assertEquals(R.id.gameFragment, nav.getCurrentDestination().getId());
+    assertEquals(R.id.settingsFragment, nav.getCurrentDestination().getId());
     AlertDialog ad = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(ad.isShowing());
   }

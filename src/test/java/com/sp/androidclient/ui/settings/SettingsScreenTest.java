@@ -15,7 +15,6 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
@@ -140,7 +139,6 @@ public class SettingsScreenTest {
 
   @Test
   public void navigationAndCircleRowsOpenTheirScreens() {
-    // those screens are other issues' work: each destination hosts a plain fragment here
     NavController nav = host.getNavController();
     int[][] rows = {
         {R.string.settingsRulesTitle, R.id.rulesFragment},
@@ -148,7 +146,6 @@ public class SettingsScreenTest {
         {R.string.settingsCustomizePlayerTitle, R.id.profileChangeFragment},
         {R.string.settingsCustomizeTableTitle, R.id.tableChangeFragment}};
     for (int[] each : rows) {
-      ((FragmentNavigator.Destination) nav.getGraph().findNode(each[1])).setClassName(Fragment.class.getName());
       RecyclerView list = each[0] == R.string.settingsRulesTitle || each[0] == R.string.settingsStatisticsTitle ? binding().rvAppSettings : binding().rvGameCommonSettings;
       row(list, each[0]).performClick();
       ShadowLooper.idleMainLooper();
@@ -206,15 +203,9 @@ public class SettingsScreenTest {
     return ((PrefsSettingsStore) f.g_2.p(settings).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrefsSettingsStore.class), null, null)).getSettings();
   }
 
+  // the list is named for the reader; the row is found by its title
   private View row(RecyclerView list, int title) {
-    String text = settings.getString(title);
-    for (int i = 0; i < list.getChildCount(); i++) {
-      View row = list.getChildAt(i);
-      if (text.equals(((TextView) row.findViewById(R.id.tvTitle)).getText().toString())) {
-        return row;
-      }
-    }
-    throw new AssertionError("no row " + text);
+    return SettingsRows.row(settings, title);
   }
 
   private static ShadowWebView page(GameFragment game) {

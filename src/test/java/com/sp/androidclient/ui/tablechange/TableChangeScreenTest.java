@@ -3,7 +3,6 @@ package com.sp.androidclient.ui.tablechange;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.drawable.GradientDrawable;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
@@ -15,12 +14,11 @@ import app.settings2.SolitaireGameSettings;
 
 import com.sp.androidclient.MainActivity;
 import com.sp.androidclient.ui.game.GameFragment;
+import com.sp.androidclient.ui.settings.SettingsRows;
 import com.zariba.solitaire.klondike.offline.R;
 
 import databinding.FragmentTableChangeBinding;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Reflection;
@@ -37,8 +35,7 @@ import premium.PremiumHelper;
 import settings.SettingsStore;
 
 /**
- * The table change screen, opened as the settings Background row opens it (the settings screen
- * itself is another issue's: the test navigates to its destination from the game screen).
+ * The table change screen, opened from the settings Background row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TableChangeScreenTest {
@@ -54,12 +51,7 @@ public class TableChangeScreenTest {
     ShadowLooper.idleMainLooper();
     NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
     FragmentManager screens = host.getChildFragmentManager();
-    // The settings screen listens for its key while the table change screen is open above it
-    List<String> sent = new ArrayList<>();
-    screens.setFragmentResultListener("tableChangedSettingsRequestKey", activity, (String requestKey, Bundle result) -> sent.add(requestKey));
-
-    host.getNavController().navigate(R.id.tableChangeFragment);
-    ShadowLooper.idleMainLooper();
+    SettingsRows.open(host, R.string.settingsCustomizeTableTitle);
     TableChangeFragment fragment = (TableChangeFragment) screens.getPrimaryNavigationFragment();
     RecyclerView tables = ((FragmentTableChangeBinding) fragment.getBinding()).rvTables;
     assertEquals(4, tables.getAdapter().getItemCount());
@@ -72,11 +64,13 @@ public class TableChangeScreenTest {
     assertEquals(R.drawable.table3, stored.backgroundId);
     assertEquals(View.VISIBLE, tables.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvTableSelected).getVisibility());
 
+    // back to settings, and from there to the game
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    ShadowLooper.idleMainLooper();
     activity.getOnBackPressedDispatcher().onBackPressed();
     ShadowLooper.idleMainLooper();
     GameFragment game = (GameFragment) screens.getPrimaryNavigationFragment();
     GradientDrawable background = (GradientDrawable) GameFragment.getBinding(game).ivBackground.getDrawable();
     assertEquals(0xFFB71C1C, background.getColor().getDefaultColor());
-    assertEquals(List.of("tableChangedSettingsRequestKey"), sent);
   }
 }
