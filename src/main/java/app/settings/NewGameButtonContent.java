@@ -2,7 +2,10 @@ package app.settings;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.ui.components.GradientButtonKt;
+
 import com.sp.androidclient.ui.settings.SettingsFragment;
+import com.zariba.solitaire.klondike.offline.R;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -10,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The content of the settings screen's new game button: a click goes back to the game and asks it
+ * The content of the settings screen's new game button, the new game screen's GradientButton: a
+ * click goes back to the game and asks it
  * for a new deal ("newGameRequestKey" with "newGameBundleKey" = "NEW").
  */
 public final class NewGameButtonContent extends Lambda implements Function2 {
@@ -27,11 +31,11 @@ public final class NewGameButtonContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.q()) {
             composer.x();
         } else {
-            NewGameButtonKt.NewGameButton(() -> {
+            GradientButtonKt.GradientButton(this.fragment.getString(R.string.btnNewGame), R.color.playAgainBackgroundDark, R.color.playAgainBackgroundLight, R.color.playAgainBorder, R.color.playAgainText, () -> {
                 NavHostFragment.findNavController(this.fragment).popBackStack();
                 fd.d_2.q(this.fragment, "newGameRequestKey", a0.i_2.n(new Pair<>("newGameBundleKey", "NEW")));
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

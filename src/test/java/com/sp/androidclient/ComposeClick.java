@@ -1,5 +1,7 @@
 package com.sp.androidclient;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.robolectric.shadows.ShadowLooper;
 
-/** Clicks a Compose button by its text, as a user's tap does (the node's click action). */
+/** Clicks a Compose button by its text, as a user's tap does (the node's click action), or taps a view. */
 public final class ComposeClick {
     private ComposeClick() {
     }
@@ -29,6 +31,17 @@ public final class ComposeClick {
         }
         AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         action.getAction().invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    // a finger's press and release in the middle of the view (buttons that read the pointer)
+    public static void tap(View view) {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
     }
 

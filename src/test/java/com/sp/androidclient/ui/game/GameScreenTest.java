@@ -11,9 +11,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -178,7 +175,7 @@ public class GameScreenTest {
   @Test
   public void newGameScreenDealsAgainOnStartAndNotOnClose() {
     NewGameFragment newGame = openNewGame();
-    tapMiddle(((FragmentNewGameBinding) newGame.getBinding()).btnStartNewGame);
+    ComposeClick.tap(((FragmentNewGameBinding) newGame.getBinding()).btnStartNewGame);
     assertSame(fragment, host.getChildFragmentManager().getPrimaryNavigationFragment());
     // until a seed is stored, the settings' defaults draw a new one on every read
     int seed = seed();
@@ -201,19 +198,6 @@ public class GameScreenTest {
 
   private int seed() {
     return ((SolitaireGameSettings) GameFragment.getGameViewModel(fragment).getSettingsUseCase.getSettings()).seed;
-  }
-
-  // a finger's press and release in the middle of the view
-  private static void tapMiddle(View view) {
-    int[] at = new int[2];
-    view.getLocationInWindow(at);
-    float x = view.getWidth() / 2f;
-    float y = view.getHeight() / 2f;
-    long down = SystemClock.uptimeMillis();
-    view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-    ShadowLooper.idleMainLooper();
-    view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
-    ShadowLooper.idleMainLooper();
   }
 
   private static String player(String id, String name, int points) {

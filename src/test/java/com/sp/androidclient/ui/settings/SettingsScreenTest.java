@@ -132,7 +132,8 @@ public class SettingsScreenTest {
     row(binding().rvGameSettings, R.string.penaltyPointsSettingsTitle).performClick();
     ShadowLooper.idleMainLooper();
     assertTrue(stored().penaltyPoints);
-    ComposeClick.click(settings.requireView(), settings.getString(R.string.btnNewGame));
+    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    ComposeClick.tap(binding().btnSettingsNewGame);
     GameFragment game = (GameFragment) current();
     assertEquals(1, page(game).getReloadInvocations());
   }
