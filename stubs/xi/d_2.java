@@ -5,7 +5,7 @@ package xi;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2<T> extends Continuation<T> {
+public interface d_2<T> extends xi.Continuation<T> {
     @SuppressWarnings("unchecked")
     static d_2<Object> of(Object continuation) {
         if (continuation == null || continuation instanceof d_2) {

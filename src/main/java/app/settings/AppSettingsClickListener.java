@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A row of the app settings list (main menu) was clicked or changed: the settings screen acts on it.
+ * A row of any of the three settings lists was clicked or changed: the settings screen acts on it.
+ * R8 had merged the three lists' listeners into this one shape.
  */
 public final class AppSettingsClickListener extends Lambda implements Function1 {
     public final SettingsFragment fragment;

@@ -23,8 +23,6 @@ import com.zariba.solitaire.klondike.offline.R;
 import com.zipoapps.ads.PhShimmerBannerAdView;
 
 import app.settings.AppSettingsClickListener;
-import app.settings.GameCommonSettingsClickListener;
-import app.settings.GameSettingsClickListener;
 import app.settings.NewGameButtonContent;
 import app.settings.SettingsResultListener;
 import app.settings.SettingsStateCollector;
@@ -232,8 +230,8 @@ public final class SettingsFragment extends BaseFragment {
         // All three adapters start empty. Each list gets its own adapter and click listener, and
         // SettingsStateCollector receives all three.
         final SettingsAdapter settingsAdapter = new SettingsAdapter(new ArrayList<>(), new AppSettingsClickListener(this));
-        final SettingsAdapter gameCommonSettingsAdapter = new SettingsAdapter(new ArrayList<>(), new GameCommonSettingsClickListener(this));
-        final SettingsAdapter gameSettingsAdapter = new SettingsAdapter(new ArrayList<>(), new GameSettingsClickListener(this));
+        final SettingsAdapter gameCommonSettingsAdapter = new SettingsAdapter(new ArrayList<>(), new AppSettingsClickListener(this));
+        final SettingsAdapter gameSettingsAdapter = new SettingsAdapter(new ArrayList<>(), new AppSettingsClickListener(this));
 
         RecyclerView rvAppSettings = ((FragmentSettingsBinding) getBinding()).rvAppSettings;
         // Fixed size lets adapter updates skip re-measuring the list.
