@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.startup.InitializationProvider;
 
 import app.ads.AdLoader;
 
@@ -26,11 +25,12 @@ import com.sp.androidclient.ui.components.gameover.GameOverPlayer;
 import com.sp.androidclient.ui.components.gameover.solitaire.GameOverStat;
 import com.zariba.solitaire.klondike.offline.R;
 
+import com.sp.androidclient.AppStart;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -62,11 +62,7 @@ public class GameScreenTest {
 
   @Before
   public void start() {
-    // Robolectric installs no content provider by itself: this one starts WorkManager, as on a device
-    Robolectric.setupContentProvider(InitializationProvider.class);
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    ShadowLooper.idleMainLooper();
-    host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    host = AppStart.start();
     fragment = (GameFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     page = shadowOf(GameFragment.getBinding(fragment).wvGame);
   }

@@ -10,11 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
 import adapters.MatchListAdapter;
 
-import com.sp.androidclient.MainActivity;
 import com.sp.androidclient.ui.settings.SettingsFragment;
 import com.sp.androidclient.ui.settings.SettingsRows;
 import com.zariba.solitaire.klondike.offline.R;
@@ -25,11 +23,12 @@ import databinding.FragmentSettingsBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.sp.androidclient.AppStart;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -45,10 +44,7 @@ public class MatchScoreScreenTest {
 
   @Before
   public void start() {
-    Robolectric.setupContentProvider(InitializationProvider.class);
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    ShadowLooper.idleMainLooper();
-    host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    host = AppStart.start();
   }
 
   @After

@@ -11,11 +11,9 @@ import android.widget.GridView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.startup.InitializationProvider;
 
 import bridge.JsBridge;
 
-import com.sp.androidclient.MainActivity;
 import com.sp.androidclient.ui.game.GameFragment;
 import com.zariba.solitaire.klondike.offline.R;
 
@@ -25,11 +23,12 @@ import model.PlayerInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.sp.androidclient.AppStart;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
@@ -47,10 +46,7 @@ public class ProfileChangeScreenTest {
 
   @Before
   public void start() {
-    Robolectric.setupContentProvider(InitializationProvider.class);
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    ShadowLooper.idleMainLooper();
-    host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    host = AppStart.start();
     nav = host.getNavController();
   }
 

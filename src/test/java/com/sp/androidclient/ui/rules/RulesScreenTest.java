@@ -8,18 +8,17 @@ import android.app.AlertDialog;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.startup.InitializationProvider;
 
-import com.sp.androidclient.MainActivity;
 import com.sp.androidclient.ui.settings.SettingsRows;
 import com.zariba.solitaire.klondike.offline.R;
 
 import databinding.FragmentRulesBinding;
 
+import com.sp.androidclient.AppStart;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -40,10 +39,7 @@ public class RulesScreenTest {
 
   @Test
   public void rulesShowThePageAndBackLeaves() {
-    Robolectric.setupContentProvider(InitializationProvider.class);
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    ShadowLooper.idleMainLooper();
-    NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    NavHostFragment host = AppStart.start();
     NavController nav = host.getNavController();
     SettingsRows.open(host, R.string.settingsRulesTitle);
     RulesFragment rules = (RulesFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();

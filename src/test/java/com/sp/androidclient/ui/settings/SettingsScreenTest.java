@@ -14,10 +14,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
 import app.ads.AdLoader;
 
@@ -30,11 +28,12 @@ import com.zariba.solitaire.klondike.offline.R;
 
 import databinding.FragmentSettingsBinding;
 
+import com.sp.androidclient.AppStart;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -58,10 +57,8 @@ public class SettingsScreenTest {
 
   @Before
   public void openSettings() {
-    Robolectric.setupContentProvider(InitializationProvider.class);
-    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    ShadowLooper.idleMainLooper();
-    host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    host = AppStart.start();
+    activity = (MainActivity) host.requireActivity();
     GameFragment game = (GameFragment) current();
     pageSays(game, "ON_LOADED");
     ComposeClick.click(game.requireView(), "Settings");
@@ -138,23 +135,12 @@ public class SettingsScreenTest {
     assertEquals(1, page(game).getReloadInvocations());
   }
 
+  // the Rules, Statistics and Table rows are where their screens' tests start
   @Test
-  public void navigationAndCircleRowsOpenTheirScreens() {
-    NavController nav = host.getNavController();
-    int[][] rows = {
-        {R.string.settingsRulesTitle, R.id.rulesFragment},
-        {R.string.settingsStatisticsTitle, R.id.matchScoreFragment},
-        {R.string.settingsCustomizePlayerTitle, R.id.profileChangeFragment},
-        {R.string.settingsCustomizeTableTitle, R.id.tableChangeFragment}};
-    for (int[] each : rows) {
-      RecyclerView list = each[0] == R.string.settingsRulesTitle || each[0] == R.string.settingsStatisticsTitle ? binding().rvAppSettings : binding().rvGameCommonSettings;
-      row(list, each[0]).performClick();
-      ShadowLooper.idleMainLooper();
-      assertEquals(each[1], nav.getCurrentDestination().getId());
-      nav.popBackStack();
-      ShadowLooper.idleMainLooper();
-      settings = (SettingsFragment) current();
-    }
+  public void playerRowOpensTheProfileChangeScreen() {
+    row(binding().rvGameCommonSettings, R.string.settingsCustomizePlayerTitle).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(R.id.profileChangeFragment, host.getNavController().getCurrentDestination().getId());
   }
 
   @Test

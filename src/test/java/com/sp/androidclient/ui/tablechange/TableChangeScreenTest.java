@@ -8,11 +8,9 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
 import app.settings2.SolitaireGameSettings;
 
-import com.sp.androidclient.MainActivity;
 import com.sp.androidclient.ui.game.GameFragment;
 import com.sp.androidclient.ui.settings.SettingsRows;
 import com.zariba.solitaire.klondike.offline.R;
@@ -23,11 +21,12 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Reflection;
 
+import com.sp.androidclient.AppStart;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -46,10 +45,7 @@ public class TableChangeScreenTest {
 
   @Test
   public void theTableTheListRestsOnIsStoredAndShownOnTheGameScreen() {
-    Robolectric.setupContentProvider(InitializationProvider.class);
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    ShadowLooper.idleMainLooper();
-    NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    NavHostFragment host = AppStart.start();
     FragmentManager screens = host.getChildFragmentManager();
     SettingsRows.open(host, R.string.settingsCustomizeTableTitle);
     TableChangeFragment fragment = (TableChangeFragment) screens.getPrimaryNavigationFragment();
@@ -65,9 +61,9 @@ public class TableChangeScreenTest {
     assertEquals(View.VISIBLE, tables.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvTableSelected).getVisibility());
 
     // back to settings, and from there to the game
-    activity.getOnBackPressedDispatcher().onBackPressed();
+    host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
     ShadowLooper.idleMainLooper();
-    activity.getOnBackPressedDispatcher().onBackPressed();
+    host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
     ShadowLooper.idleMainLooper();
     GameFragment game = (GameFragment) screens.getPrimaryNavigationFragment();
     GradientDrawable background = (GradientDrawable) GameFragment.getBinding(game).ivBackground.getDrawable();
