@@ -6,14 +6,16 @@ import androidx.navigation.fragment.NavHostFragment
 import app.ads.AdLoadTask
 import app.ads.AdLoader
 import base.SuspendBlock
+import gameover.GameOverLayout
 import com.zariba.solitaire.klondike.offline.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
  * Carries out the one-shot actions of the game view model: the interstitial at a round start,
- * pausing the page at a round end, opening a profile, showing the game-over view, reloading the page for a new game, and
- * loading a rewarded video, whose outcome RewardedVideoResultHandler tells the page.
+ * pausing the page at a round end, opening a profile, showing the game-over view (its button deals again through
+ * NewDealAction), reloading the page for a new game and taking the game-over view away, and loading a rewarded video,
+ * whose outcome RewardedVideoResultHandler tells the page.
  */
 class ObserveEventsAction(
     private val gameFragment: GameFragment,
@@ -27,10 +29,16 @@ class ObserveEventsAction(
                 is GameAction.Pause -> GameFragment.getBinding(gameFragment).wvGame.onPause()
                 is GameAction.ProfileBundle -> NavHostFragment.findNavController(gameFragment)
                     .navigate(R.id.actionShowProfileChange, action.profile)
-                is GameAction.NewGame -> GameFragment.getBinding(gameFragment).wvGame.reload()
+                is GameAction.NewGame -> GameFragment.getBinding(gameFragment).run {
+                    wvGame.reload()
+                    root.findViewById<View>(R.id.gameOverLayout)?.let(root::removeView)
+                }
                 is GameAction.GameOverDialog -> {
                     val gameOver = gameFragment.getGameOverView(action.gameMode)
-                    if ((gameOver as View).parent == null) GameFragment.getBinding(gameFragment).root.addView(gameOver, MATCH_PARENT, MATCH_PARENT)
+                    if ((gameOver as View).parent == null) {
+                        GameFragment.getBinding(gameFragment).root.addView(gameOver, MATCH_PARENT, MATCH_PARENT)
+                        (gameOver as GameOverLayout).newDeal.setOnClickListener { NewDealAction(gameFragment).invoke() }
+                    }
                     gameOver.show(action.winnerTeam, action.loserTeam, action.gameResult)
                 }
                 // the handler is a raw Java Function1 that returns Unit

@@ -3,6 +3,7 @@ package com.sp.androidclient.ui.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -166,6 +167,20 @@ public class GameScreenTest {
     pageSays("GAME_RESULT", "{\"winnerTeam\":[],\"loserTeam\":[" + player("me", "Ann", 90) + "],\"gameMode\":\"Solitaire\"}");
     assertEquals(2, gameOver.rows.getChildCount());
     assertEquals("Game lost", ((GameOverStat) gameOver.rows.getChildAt(1)).binding.tvGameOverStat.getText().toString());
+  }
+
+  @Test
+  public void gameOverViewDealsTheNextGame() {
+    pageSays("GAME_RESULT", "{\"winnerTeam\":[" + player("me", "Ann", 700) + "],\"loserTeam\":[],\"gameMode\":\"Solitaire\"}");
+    pageSays("GAME_ENDED");
+    pageSays("ROUND_START");
+    GameOverLayout gameOver = GameFragment.getBinding(fragment).root.findViewById(R.id.gameOverLayout);
+    assertEquals(fragment.getString(R.string.btnNewGame), gameOver.newDeal.getText().toString());
+    ComposeClick.tap(gameOver.newDeal);
+    // until a seed is stored, the settings' defaults draw a new one on every read
+    assertEquals(seed(), seed());
+    assertEquals(1, page.getReloadInvocations());
+    assertNull(GameFragment.getBinding(fragment).root.findViewById(R.id.gameOverLayout));
   }
 
   @Test
