@@ -12,11 +12,12 @@ class GameEventCollector(private val viewMode: GameFragment) : FlowCollector<Any
         value as GameState
         if (value.isLoading)
             return
-        // The full state goes to the page as a JSON string in detail, which the page must parse.
+        // The full state goes to the page as a JSON string in detail, which the page must parse. As in
+        // ProfileChangedHandler, backslashes are escaped before quotes for the single-quoted string.
         if (GameScreen.GAME_INFO == value.event) {
             GameFragment.evaluateScript(viewMode,
                 "window.dispatchEvent(new CustomEvent('${value.event}', {detail: '${
-                    JSONObject(Gson().toJson(value))
+                    JSONObject(Gson().toJson(value)).toString().replace("\\", "\\\\").replace("'", "\\'")
                 }'}))"
             )
             // The WebView turns transparent on game info, so the background image shows through.
@@ -25,7 +26,7 @@ class GameEventCollector(private val viewMode: GameFragment) : FlowCollector<Any
             // Only the settings part is sent. Other events are ignored.
             GameFragment.evaluateScript(viewMode,
                 "window.dispatchEvent(new CustomEvent('${value.event}', {detail: '${
-                    JSONObject(Gson().toJson(value.settings))
+                    JSONObject(Gson().toJson(value.settings)).toString().replace("\\", "\\\\").replace("'", "\\'")
                 }'}))"
             )
         }

@@ -41,6 +41,7 @@ import premium.PremiumHelper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileChangeScreenTest {
+  private static final String NAME = "Ann \"O'Brien\" \\";
   private NavHostFragment host;
   private NavController nav;
 
@@ -63,24 +64,26 @@ public class ProfileChangeScreenTest {
 
     pick(screen.gridSectionFemale.findViewById(R.id.gvFemales), 2);
     assertEquals(R.drawable.female3, shadowOf(screen.ivProfileIcon.getDrawable()).getCreatedFromResId());
-    screen.etProfileName.setText("Ann");
+    // quotes and a backslash in the name must survive the page's single-quoted detail strings
+    screen.etProfileName.setText(NAME);
     screen.btnProfileChangeConfirm.performClick();
     ShadowLooper.idleMainLooper();
 
     assertEquals(R.id.gameFragment, nav.getCurrentDestination().getId());
     PlayerInfo stored = storedProfile("me");
-    assertEquals("Ann", stored.name);
+    assertEquals(NAME, stored.name);
     assertEquals("female3", stored.avatarName);
     String script = page().getLastEvaluatedJavascript();
     assertTrue(script, script.startsWith("window.dispatchEvent(new CustomEvent('PROFILE_UPDATE'"));
     JSONObject sent = detail(script);
     assertEquals("me", sent.getString("id"));
-    assertEquals("Ann", sent.getString("name"));
+    assertEquals(NAME, sent.getString("name"));
     assertEquals("bundle/assets/images/female3.png", sent.getString("avatarPath"));
     // the page's game info names the same image for that avatar
     pageSays("ON_LOADED", "");
     JSONObject me = detail(page().getLastEvaluatedJavascript()).getJSONArray("profiles").getJSONObject(0);
     assertEquals("me", me.getString("id"));
+    assertEquals(NAME, me.getString("name"));
     assertEquals("bundle/assets/images/female3.png", me.getString("avatarPath"));
   }
 
@@ -130,10 +133,15 @@ public class ProfileChangeScreenTest {
     return GameFragment.getGameViewModel(game()).getSettingsUseCase.getSettings().getPlayers().get(id);
   }
 
-  // the JSON in the page event's single-quoted detail string
+  // the JSON in the page event's detail, read as JavaScript reads a single-quoted string
   private static JSONObject detail(String script) throws JSONException {
-    String detail = script.substring(script.indexOf("{detail: '") + 10, script.lastIndexOf("'}))"));
-    return new JSONObject(detail.replace("\\'", "'").replace("\\\\", "\\"));
+    StringBuilder json = new StringBuilder();
+    int i = script.indexOf("{detail: '") + 10;
+    for (char c = script.charAt(i); c != '\''; c = script.charAt(++i)) {
+      json.append(c == '\\' ? script.charAt(++i) : c);
+    }
+    assertEquals("'}))", script.substring(i));
+    return new JSONObject(json.toString());
   }
 
   private ShadowWebView page() {
