@@ -71,12 +71,11 @@ public final class PrefsSettingsStore implements SettingsStore<SolitaireGameSett
         } else {
             Application application = this.application;
             Intrinsics.m(application, "application");
-            // All four players reuse the Me name, avatar and position strings; only their ids
-            // differ.
+            // Each of the four players has its own id, name, avatar and position.
             PlayerInfo playerInfo4 = new PlayerInfo(application.getString(R.string.initialPlayerIdMe), application.getString(R.string.initialPlayerNameMe), application.getString(R.string.initialPlayerAvatarMe), application.getString(R.string.initialPlayerPositionMe), 0);
-            PlayerInfo playerInfo3 = new PlayerInfo(application.getString(R.string.initialPlayerIdBot1), application.getString(R.string.initialPlayerNameMe), application.getString(R.string.initialPlayerAvatarMe), application.getString(R.string.initialPlayerPositionMe), 0);
-            PlayerInfo playerInfo2 = new PlayerInfo(application.getString(R.string.initialPlayerIdBot2), application.getString(R.string.initialPlayerNameMe), application.getString(R.string.initialPlayerAvatarMe), application.getString(R.string.initialPlayerPositionMe), 0);
-            PlayerInfo playerInfo1 = new PlayerInfo(application.getString(R.string.initialPlayerIdBot3), application.getString(R.string.initialPlayerNameMe), application.getString(R.string.initialPlayerAvatarMe), application.getString(R.string.initialPlayerPositionMe), 0);
+            PlayerInfo playerInfo3 = new PlayerInfo(application.getString(R.string.initialPlayerIdBot1), application.getString(R.string.initialPlayerNameBot1), application.getString(R.string.initialPlayerAvatarBot1), application.getString(R.string.initialPlayerPositionBot1), 0);
+            PlayerInfo playerInfo2 = new PlayerInfo(application.getString(R.string.initialPlayerIdBot2), application.getString(R.string.initialPlayerNameBot2), application.getString(R.string.initialPlayerAvatarBot2), application.getString(R.string.initialPlayerPositionBot2), 0);
+            PlayerInfo playerInfo1 = new PlayerInfo(application.getString(R.string.initialPlayerIdBot3), application.getString(R.string.initialPlayerNameBot3), application.getString(R.string.initialPlayerAvatarBot3), application.getString(R.string.initialPlayerPositionBot3), 0);
             // The defaults are not saved here, so every call made before saveSettings builds them
             // again.
             settings = new SolitaireGameSettings(a0_2.M(new i_2("me", playerInfo4), new i_2("bot_1", playerInfo3), new i_2("bot_2", playerInfo2), new i_2("bot_3", playerInfo1)), application.getResources().getInteger(R.integer.defaultBoards), application.getResources().getBoolean(R.bool.defaultPenaltyPoints), application.getResources().getInteger(R.integer.defaultCardPerDraw), a_2.e0(new f_2(1000, 999999)));

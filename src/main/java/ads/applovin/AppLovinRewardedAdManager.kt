@@ -91,11 +91,15 @@ class AppLovinRewardedAdManager : AdManager {
             }
 
             // Create and publish the shared tracker on first use, so a timing is recorded even
-            // when none was set up before.
-            var tracker = TimingTracker.instance
-            if (tracker == null) {
-                tracker = TimingTracker()
-                TimingTracker.instance = tracker
+            // when none was set up before. Loads finish on background threads, so the check and
+            // the creation are one step.
+            val tracker = synchronized(TimingTracker::class.java) {
+                var tracker = TimingTracker.instance
+                if (tracker == null) {
+                    tracker = TimingTracker()
+                    TimingTracker.instance = tracker
+                }
+                tracker
             }
             // Time from launch to outcome, so failed loads are timed as well.
             val duration = System.currentTimeMillis() - start

@@ -39,7 +39,7 @@ public class RemoteProxy implements IInterface {
       // normal result.
       reply.readException();
       return reply;
-    } catch (RuntimeException e) {
+    } catch (RuntimeException | RemoteException e) {
       reply.recycle();
       throw e;
     } finally {

@@ -60,6 +60,8 @@ class SettingsAdapter(val items: MutableList<SettingDetails>, val itemClickListe
                 val selectedValue = navigationItem.selectionValue
                 if (selectedValue == null || selectedValue.length == 0) {
                     binding.tvSelected.visibility = View.GONE
+                } else {
+                    binding.tvSelected.visibility = View.VISIBLE
                 }
                 viewHolder.itemView.setOnClickListener(ItemClickListener(onSettingChanged, navigationItem))
             }
@@ -171,6 +173,11 @@ class SettingsAdapter(val items: MutableList<SettingDetails>, val itemClickListe
             }
             else -> throw IllegalArgumentException("Invalid view type")
         }
+    }
+
+    // Each row's stable id is its setting id.
+    override fun getItemId(position: Int): Long {
+        return items[position].settingId
     }
 
     override fun getItemCount(): Int {

@@ -78,8 +78,11 @@ fun GradientButton(
                     detectTapGestures(
                         onPress = {
                             buttonState.value = ButtonState.Pressed
-                            awaitRelease()
-                            buttonState.value = ButtonState.Released
+                            try {
+                                awaitRelease()
+                            } finally {
+                                buttonState.value = ButtonState.Released
+                            }
                             if (SystemClock.elapsedRealtime() - lastClick > 500) {
                                 // When onClick is null, the press still animates but no action
                                 // runs.

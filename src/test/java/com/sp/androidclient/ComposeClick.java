@@ -45,9 +45,15 @@ public final class ComposeClick {
         ShadowLooper.idleMainLooper();
     }
 
+    // where a Compose text is drawn, in its root's pixels (a press that scales the button shows here)
+    public static androidx.compose.ui.geometry.Rect bounds(View root, String text) {
+        RootForTest compose = (RootForTest) ((ViewGroup) root).getChildAt(0);
+        return find(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, false).getBoundsInRoot();
+    }
+
     private static SemanticsNode find(View view, String text) {
         if (view instanceof RootForTest) {
-            SemanticsNode node = find(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
+            SemanticsNode node = find(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text, true);
             if (node != null) {
                 return node;
             }
@@ -64,10 +70,9 @@ public final class ComposeClick {
         return null;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
+    private static SemanticsNode find(SemanticsNode node, String text, boolean clickable) {
         List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        boolean clickable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
-        if (clickable && texts != null) {
+        if ((!clickable || node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) && texts != null) {
             for (AnnotatedString each : texts) {
                 if (each.getText().equals(text)) {
                     return node;
@@ -75,7 +80,7 @@ public final class ComposeClick {
             }
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
+            SemanticsNode found = find(child, text, clickable);
             if (found != null) {
                 return found;
             }

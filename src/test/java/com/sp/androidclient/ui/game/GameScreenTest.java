@@ -12,8 +12,12 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.ads.AdLoader;
@@ -25,6 +29,9 @@ import com.sp.androidclient.MainActivity;
 import com.sp.androidclient.ui.components.gameover.GameOverPlayer;
 import com.sp.androidclient.ui.components.gameover.solitaire.GameOverStat;
 import com.zariba.solitaire.klondike.offline.R;
+
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import com.sp.androidclient.AppStart;
 
@@ -87,6 +94,8 @@ public class GameScreenTest {
     String script = page.getLastEvaluatedJavascript();
     assertTrue(script, script.startsWith("window.dispatchEvent(new CustomEvent('GAME_INFO'"));
     assertTrue(script, script.contains("\"profiles\""));
+    // the first profiles: the bots are not the player
+    assertTrue(script, script.contains("\"name\":\"" + fragment.getString(R.string.initialPlayerNameBot1) + "\""));
   }
 
   @Test
@@ -199,6 +208,21 @@ public class GameScreenTest {
     assertSame(fragment, host.getChildFragmentManager().getPrimaryNavigationFragment());
     assertEquals(seed, seed());
     assertEquals(0, shadowOf(GameFragment.getBinding(fragment).wvGame).getReloadInvocations());
+  }
+
+  @Test
+  public void startButtonComesBackUpWhenItsPressIsCancelled() {
+    View button = ((FragmentNewGameBinding) openNewGame().getBinding()).btnStartNewGame;
+    String label = fragment.getString(R.string.btnNewGame).toUpperCase(Locale.getDefault());
+    Rect released = ComposeClick.bounds(button, label);
+    long down = SystemClock.uptimeMillis();
+    button.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, button.getWidth() / 2f, button.getHeight() / 2f, 0));
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertTrue(ComposeClick.bounds(button, label).getWidth() < released.getWidth());
+    // the finger slides off, or a parent takes the gesture: the pressed button shrinks back
+    button.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertEquals(released, ComposeClick.bounds(button, label));
   }
 
   private NewGameFragment openNewGame() {

@@ -96,8 +96,8 @@ public class ProfileChangeScreenTest {
     ShadowLooper.idleMainLooper();
 
     assertEquals(R.id.gameFragment, nav.getCurrentDestination().getId());
-    assertEquals("Player", storedProfile("bot_1").name);
-    assertEquals("male1", storedProfile("bot_1").avatarName);
+    assertEquals(host.getString(R.string.initialPlayerNameBot1), storedProfile("bot_1").name);
+    assertEquals(host.getString(R.string.initialPlayerAvatarBot1), storedProfile("bot_1").avatarName);
     String script = page().getLastEvaluatedJavascript();
     assertFalse(script, script != null && script.contains("PROFILE_UPDATE"));
   }

@@ -56,6 +56,7 @@ class GameOverPlayer(context: Context, attributeSet: AttributeSet?) :
         // points stay hidden.
         pointsVisibility = attr.getBoolean(0, false)
         winner = attr.getBoolean(R.styleable.GameOverPlayer_gameOverWinner, winner)
+        attr.recycle()
 
         // Winner styling enlarges the avatar to gameOverSoloWinnerAvatarMaxSize, hides the glow
         // and makes the name bold.
