@@ -1,5 +1,5 @@
 // Stand-in for the members of the monetization library's billing class (com.zipoapps, not served on
-// any registry) that its piece app/app/billing/Billing.kt calls: the premium status and purchase
+// any registry) that its piece app/billing/Billing.kt calls: the premium status and purchase
 // events it keeps, and its log. The store itself is the served Play Billing library. Nothing in the
 // app makes a Billing (the library's stand-in has no billing), so the user stays unpaid.
 package app.billing
