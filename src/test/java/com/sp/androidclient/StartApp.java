@@ -35,9 +35,6 @@ import org.robolectric.shadows.ShadowLooper;
  * launched to resumed. Writes a PNG of the window to target/screens/main.png and prints the texts
  * on screen. Not part of the default test run: {@code mvn -q test -Dtest=StartApp}
  * ({@code -Dstartapp.activity=<class>} starts another activity of the manifest instead).
- *
- * MainActivity is named by class name, so that this compiles while MainActivity is still on the
- * pom's exclusion list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
