@@ -4,7 +4,7 @@
 // through get(), and the real org.koin GlobalContext is not started.
 package context;
 
-import koin.Koin;
+import org.koin.core.Koin;
 
 public final class GlobalContext {
     public static final GlobalContext INSTANCE = new GlobalContext();

@@ -7,7 +7,7 @@ import android.content.ComponentCallbacks;
 
 public final class g_2 {
     // The Koin is the one App published in context.GlobalContext.koin.
-    public static koin.Koin p(ComponentCallbacks callbacks) {
+    public static org.koin.core.Koin p(ComponentCallbacks callbacks) {
         return context.GlobalContext.INSTANCE.get();
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for koin.KoinApplication, another name of org.koin.core.KoinApplication (final, private
 // constructor there): it wraps KoinApplication.init(); koin = getKoin(), allowOverride = the private
-// allowOverride flag, with Koin's default.
+// allowOverride flag (no getter there), with Koin's default.
 package koin;
+
+import org.koin.core.Koin;
 
 public final class KoinApplication {
     public final org.koin.core.KoinApplication delegate;
@@ -10,6 +12,6 @@ public final class KoinApplication {
 
     public KoinApplication() {
         this.delegate = org.koin.core.KoinApplication.Companion.init();
-        this.koin = new Koin(delegate.getKoin());
+        this.koin = delegate.getKoin();
     }
 }

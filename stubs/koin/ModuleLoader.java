@@ -1,5 +1,6 @@
 // Stand-in for koin.ModuleLoader, the lambda inside org.koin.core.KoinApplication.modules(List) that
-// loads the modules (measured by App through androidx.activity.o_2.G).
+// loads the modules (measured by App through androidx.activity.o_2.G): Koin 3.2's
+// loadModules(modules, allowOverride), so eager instances are not created here.
 package koin;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class ModuleLoader extends Lambda<Unit> implements Function0<Unit> 
 
     @Override
     public final Unit invoke() {
-        koinApplication.koin.loadModules(modules, koinApplication.allowOverride);
+        koinApplication.koin.loadModules(modules, koinApplication.allowOverride, false);
         return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,11 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.DefinitionBindingKt;
 
-public final class ApplicationContextModule extends Lambda<Unit> implements Function1<module.Module, Unit> {
+public final class ApplicationContextModule extends Lambda<Unit> implements Function1<Module, Unit> {
     public final Context androidContext;
 
     public ApplicationContextModule(Context androidContext) {
@@ -28,14 +29,14 @@ public final class ApplicationContextModule extends Lambda<Unit> implements Func
     }
 
     @Override
-    public final Unit invoke(module.Module module) {
+    public final Unit invoke(Module module) {
         SingleInstanceFactory<Application> factory = new SingleInstanceFactory<>(new BeanDefinition<Application>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(Application.class), null, (scope, parameters) -> (Application) androidContext, Kind.Singleton, CollectionsKt.emptyList()));
-        module.delegate.indexPrimaryType(factory);
-        if (module.delegate.get_createdAtStart()) {
-            module.delegate.prepareForCreationAtStart(factory);
+        module.indexPrimaryType(factory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
         }
-        DefinitionBindingKt.bind(new KoinDefinition<Application>(module.delegate, factory), Reflection.getOrCreateKotlinClass(Context.class));
+        DefinitionBindingKt.bind(new KoinDefinition<Application>(module, factory), Reflection.getOrCreateKotlinClass(Context.class));
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 
-public final class ContextModule extends Lambda<Unit> implements Function1<module.Module, Unit> {
+public final class ContextModule extends Lambda<Unit> implements Function1<Module, Unit> {
     public final Context androidContext;
 
     public ContextModule(Context androidContext) {
@@ -25,12 +26,12 @@ public final class ContextModule extends Lambda<Unit> implements Function1<modul
     }
 
     @Override
-    public final Unit invoke(module.Module module) {
+    public final Unit invoke(Module module) {
         SingleInstanceFactory<Context> factory = new SingleInstanceFactory<>(new BeanDefinition<Context>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(Context.class), null, (scope, parameters) -> androidContext, Kind.Singleton, CollectionsKt.emptyList()));
-        module.delegate.indexPrimaryType(factory);
-        if (module.delegate.get_createdAtStart()) {
-            module.delegate.prepareForCreationAtStart(factory);
+        module.indexPrimaryType(factory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package di
 
-import module.Module
+import org.koin.core.module.Module
 import network.NetworkStatusTracker
 import org.koin.android.ext.koin.androidApplication
 import org.koin.dsl.module as koinModule
@@ -11,8 +11,8 @@ import preferences.PreferencesManager
  */
 object CoreModule {
     @JvmField
-    val module: Module = Module(koinModule {
+    val module: Module = koinModule {
         single { PreferencesManager(androidApplication()) }
         single { NetworkStatusTracker(androidApplication()) }
-    })
+    }
 }

@@ -1,7 +1,7 @@
 package di
 
 import app.settings.contract.SettingsProvider
-import module.Module
+import org.koin.core.module.Module
 import org.koin.android.ext.koin.androidApplication
 import org.koin.dsl.binds
 import org.koin.dsl.module as koinModule
@@ -13,7 +13,7 @@ import settings.SettingsStore
  */
 object DataModule {
     @JvmField
-    val module: Module = Module(koinModule {
+    val module: Module = koinModule {
         single { PrefsSettingsStore(get(), androidApplication()) } binds arrayOf(SettingsStore::class, SettingsProvider::class)
-    })
+    }
 }

@@ -1,6 +1,6 @@
 package di
 
-import module.Module
+import org.koin.core.module.Module
 import org.koin.dsl.module as koinModule
 
 /**
@@ -9,5 +9,5 @@ import org.koin.dsl.module as koinModule
  */
 object DomainModule {
     @JvmField
-    val module: Module = Module(koinModule { })
+    val module: Module = koinModule { }
 }

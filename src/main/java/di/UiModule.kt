@@ -7,7 +7,7 @@ import app.di.ResourcesViewModelCreator
 import app.di.SixDependencyViewModelCreator
 import app.di.TwoDependencyViewModelCreator
 import app.game.viewmodel.GameListViewModel
-import module.Module
+import org.koin.core.module.Module
 import networkstatus.NetworkStatusViewModel
 import options.OptionsViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -24,24 +24,24 @@ import viewmodel.SettingsViewModel
  */
 object UiModule {
     @JvmField
-    val module: Module = Module(koinModule {
+    val module: Module = koinModule {
         viewModel { parameters ->
-            SixDependencyViewModelCreator.instance.invoke(jl.b_2(this), gl.a_2(parameters)) as GameListViewModel
+            SixDependencyViewModelCreator.instance.invoke(this, parameters) as GameListViewModel
         }
         viewModel { NetworkStatusViewModel(get()) }
         // one for the app's run, so the match score choices outlive their screen
         single { BonusTiers() }
         viewModel { parameters ->
-            ResourcesViewModelCreator.instance.invoke(jl.b_2(this), gl.a_2(parameters)) as ProfileViewModel
+            ResourcesViewModelCreator.instance.invoke(this, parameters) as ProfileViewModel
         }
         viewModel { parameters ->
-            RecordListViewModelCreator.instance.invoke(jl.b_2(this), gl.a_2(parameters)) as RecordListViewModel
+            RecordListViewModelCreator.instance.invoke(this, parameters) as RecordListViewModel
         }
         viewModel { parameters ->
-            TwoDependencyViewModelCreator.instance.invoke(jl.b_2(this), gl.a_2(parameters)) as OptionsViewModel
+            TwoDependencyViewModelCreator.instance.invoke(this, parameters) as OptionsViewModel
         }
         viewModel { parameters ->
-            FourDependencyViewModelCreator.instance.invoke(jl.b_2(this), gl.a_2(parameters)) as SettingsViewModel
+            FourDependencyViewModelCreator.instance.invoke(this, parameters) as SettingsViewModel
         }
-    })
+    }
 }

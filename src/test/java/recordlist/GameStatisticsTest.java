@@ -41,7 +41,7 @@ public class GameStatisticsTest {
     Robolectric.setupContentProvider(InitializationProvider.class);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ShadowLooper.idleMainLooper();
-    SettingsStore<SolitaireGameSettings> store = (SettingsStore<SolitaireGameSettings>) GlobalContext.INSTANCE.get().a(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+    SettingsStore<SolitaireGameSettings> store = (SettingsStore<SolitaireGameSettings>) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
     store.saveSettings(withStatistics(store.getSettings(), 12, 900, 80, 125000L));
 
     RecordListViewModel viewModel = (RecordListViewModel) a_2.K(activity, Reflection.getOrCreateKotlinClass(RecordListViewModel.class));

@@ -1,6 +1,5 @@
 // Stand-in for com.facebook.shimmer.a_2, an R8 bag of static members: K(ViewModelStoreOwner, KClass)
-// = koin-android's getViewModel (org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel);
-// L(KClass, Qualifier, Qualifier) = Koin's org.koin.core.definition.BeanDefinitionKt.indexKey.
+// = koin-android's getViewModel (org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel).
 // Z = Compose's AnimationVectorsKt.newInstance; e0 = Kotlin's IntRange.random. Its i (in
 // app/core/AppComponent.java) is the Dagger factory of the consent SDK's ConsentConfig.
 package com.facebook.shimmer;
@@ -15,8 +14,6 @@ import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
 
 import org.koin.androidx.viewmodel.GetViewModelKt;
-import org.koin.core.definition.BeanDefinitionKt;
-import org.koin.core.qualifier.Qualifier;
 
 public final class a_2 {
     public static final app.core.Provider<app.core.ConsentConfig> i = app.core.ConsentConfig::new;
@@ -24,7 +21,7 @@ public final class a_2 {
     // Resolved in the root scope of the Koin that App published in context.GlobalContext.koin.
     public static Object K(ViewModelStoreOwner owner, KClass clazz) {
         return GetViewModelKt.resolveViewModel(clazz, owner.getViewModelStore(), null, CreationExtras.Empty.INSTANCE, null,
-                context.GlobalContext.INSTANCE.get().delegate.getScopeRegistry().getRootScope(), null);
+                context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), null);
     }
 
     public static <V extends AnimationVector> V Z(V vector) {
@@ -33,9 +30,5 @@ public final class a_2 {
 
     public static int e0(lj.f_2 range) {
         return RangesKt.random(range.a, Random.Default);
-    }
-
-    public static String L(KClass<?> clazz, Qualifier typeQualifier, Qualifier scopeQualifier) {
-        return BeanDefinitionKt.indexKey(clazz, typeQualifier, scopeQualifier);
     }
 }

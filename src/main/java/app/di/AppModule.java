@@ -1,8 +1,11 @@
 package app.di;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+
 public final class AppModule {
     /**
      * Built once when the class loads, from the single shared definition instance.
      */
-    public static final fl.a_2 module = a0.i_2.w(AppModuleDefinition.instance);
+    public static final Module module = ModuleDSLKt.module(false, AppModuleDefinition.instance);
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import viewmodel.SettingsViewModel;
 
 public final class FourDependencyViewModelCreator extends Lambda implements Function2 {
@@ -20,15 +22,15 @@ public final class FourDependencyViewModelCreator extends Lambda implements Func
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        jl.b_2 $receiver = (jl.b_2) object1;
-        gl.a_2 it = (gl.a_2) object2;
+        Scope $receiver = (Scope) object1;
+        ParametersHolder it = (ParametersHolder) object2;
         Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The three item interfaces and the listener are resolved in constructor order. Each is
         // cast to its requested class, so a wrongly typed binding fails here.
-        return new SettingsViewModel((GameSettingsItems) $receiver.a(Reflection.getOrCreateKotlinClass(GameSettingsItems.class), null, null),
-                (SoundSettingsItems) $receiver.a(Reflection.getOrCreateKotlinClass(SoundSettingsItems.class), null, null),
-                (MainMenuItems) $receiver.a(Reflection.getOrCreateKotlinClass(MainMenuItems.class), null, null),
-                (SettingsListener) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null));
+        return new SettingsViewModel((GameSettingsItems) $receiver.get(Reflection.getOrCreateKotlinClass(GameSettingsItems.class), null, null),
+                (SoundSettingsItems) $receiver.get(Reflection.getOrCreateKotlinClass(SoundSettingsItems.class), null, null),
+                (MainMenuItems) $receiver.get(Reflection.getOrCreateKotlinClass(MainMenuItems.class), null, null),
+                (SettingsListener) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null));
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // The Koin definition of one AppModule singleton: builds it in the scope it is resolved in.
 public final class GameRepositoryDefinition extends Lambda implements Function2 {
@@ -18,11 +20,11 @@ public final class GameRepositoryDefinition extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        jl.b_2 $receiver = (jl.b_2) object1;
-        gl.a_2 it = (gl.a_2) object2;
+        Scope $receiver = (Scope) object1;
+        ParametersHolder it = (ParametersHolder) object2;
         Intrinsics.checkNotNullParameter($receiver, "$this$single");
         // The parameters object is checked for null but never read.
         Intrinsics.checkNotNullParameter(it, "it");
-        return new GameRepositoryImpl((SettingsProvider) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null));
+        return new GameRepositoryImpl((SettingsProvider) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null));
     }
 }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import settings.PrefsSettingsStore;
 
 // The Koin definition of one AppModule singleton: builds it in the scope it is resolved in.
@@ -18,11 +20,11 @@ public final class GameSettingsItemsDefinition extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        jl.b_2 $receiver = (jl.b_2) object1;
-        gl.a_2 it = (gl.a_2) object2;
+        Scope $receiver = (Scope) object1;
+        ParametersHolder it = (ParametersHolder) object2;
         Intrinsics.checkNotNullParameter($receiver, "$this$single");
         // The parameters object is checked for null but never read.
         Intrinsics.checkNotNullParameter(it, "it");
-        return new GameSettingsItems((PrefsSettingsStore) $receiver.a(Reflection.getOrCreateKotlinClass(PrefsSettingsStore.class), null, null));
+        return new GameSettingsItems((PrefsSettingsStore) $receiver.get(Reflection.getOrCreateKotlinClass(PrefsSettingsStore.class), null, null));
     }
 }

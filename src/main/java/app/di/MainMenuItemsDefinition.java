@@ -4,6 +4,8 @@ import app.settings.items.MainMenuItems;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 // The Koin definition of one AppModule singleton: builds it in the scope it is resolved in.
 public final class MainMenuItemsDefinition extends Lambda implements Function2 {
@@ -16,8 +18,8 @@ public final class MainMenuItemsDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        jl.b_2 $receiver = (jl.b_2) object1;
-        gl.a_2 it = (gl.a_2) object2;
+        Scope $receiver = (Scope) object1;
+        ParametersHolder it = (ParametersHolder) object2;
         Intrinsics.checkNotNullParameter($receiver, "$this$single");
         // The parameters object is checked for null but never read.
         Intrinsics.checkNotNullParameter(it, "it");

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import recordlist.RecordListViewModel;
 import records.RecordRepository;
 
@@ -18,13 +20,13 @@ public final class RecordListViewModelCreator extends Lambda implements Function
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        jl.b_2 $receiver = (jl.b_2) object1;
-        gl.a_2 it = (gl.a_2) object2;
+        Scope $receiver = (Scope) object1;
+        ParametersHolder it = (ParametersHolder) object2;
         Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each dependency is looked up by class with two null arguments, in constructor order, and
         // cast to the requested type.
-        return new RecordListViewModel((RecordRepository) $receiver.a(Reflection.getOrCreateKotlinClass(RecordRepository.class), null, null),
-                (SettingsListener) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null));
+        return new RecordListViewModel((RecordRepository) $receiver.get(Reflection.getOrCreateKotlinClass(RecordRepository.class), null, null),
+                (SettingsListener) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null));
     }
 }

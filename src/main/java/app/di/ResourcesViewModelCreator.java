@@ -8,32 +8,35 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.error.MissingAndroidContextException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import profile.ProfileViewModel;
 
 public final class ResourcesViewModelCreator extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object1, Object object2) {
-        jl.b_2 $receiver = (jl.b_2) object1;
-        gl.a_2 it = (gl.a_2) object2;
+        Scope $receiver = (Scope) object1;
+        ParametersHolder it = (ParametersHolder) object2;
         Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         Application application;
-        // Any exception from this lookup is replaced by a new sk.a_2, and the caught exception is
-        // not passed to it.
+        // Any exception from this lookup is replaced by a new MissingAndroidContextException, and the
+        // caught exception is not passed to it.
         try {
-            application = (Application) $receiver.a(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+            application = (Application) $receiver.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
         } catch (Exception e) {
             // sneakyThrow always throws. The throw keyword only tells the compiler that
             // application is assigned on every path below.
-            throw sneakyThrow(new sk.a_2());
+            throw sneakyThrow(new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration."));
         }
 
         Resources resources = application.getResources();
         // The result is checked for null before it reaches the view model.
         Intrinsics.checkNotNullExpressionValue(resources, "androidApplication().resources");
         // Resources are taken from the Application rather than resolved from the scope.
-        return new ProfileViewModel(resources, (SettingsProvider) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null),
-                (SettingsListener) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null));
+        return new ProfileViewModel(resources, (SettingsProvider) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null),
+                (SettingsListener) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null));
     }
 
     public static final ResourcesViewModelCreator instance = new ResourcesViewModelCreator();

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import settings.SettingsStore;
 
 public final class SixDependencyViewModelCreator extends Lambda implements Function2 {
@@ -22,19 +24,19 @@ public final class SixDependencyViewModelCreator extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        jl.b_2 $receiver = (jl.b_2) object1;
-        gl.a_2 it = (gl.a_2) object2;
+        Scope $receiver = (Scope) object1;
+        ParametersHolder it = (ParametersHolder) object2;
         Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
         // The parameters object is checked for null but never read.
         Intrinsics.checkNotNullParameter(it, "it");
         // Dependencies are resolved one by one in constructor argument order. Each is requested by
         // class with two null arguments, and each cast matches the requested class. A binding of
         // the wrong type fails here with ClassCastException.
-        return new GameListViewModel((SettingsStore) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
-                (SettingsListener) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null),
-                (SettingsProvider) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null),
-                (GameRepository) $receiver.a(Reflection.getOrCreateKotlinClass(GameRepository.class), null, null),
-                (GameplayManager) $receiver.a(Reflection.getOrCreateKotlinClass(GameplayManager.class), null, null),
-                (GameStateRepository) $receiver.a(Reflection.getOrCreateKotlinClass(GameStateRepository.class), null, null));
+        return new GameListViewModel((SettingsStore) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
+                (SettingsListener) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null),
+                (SettingsProvider) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null),
+                (GameRepository) $receiver.get(Reflection.getOrCreateKotlinClass(GameRepository.class), null, null),
+                (GameplayManager) $receiver.get(Reflection.getOrCreateKotlinClass(GameplayManager.class), null, null),
+                (GameStateRepository) $receiver.get(Reflection.getOrCreateKotlinClass(GameStateRepository.class), null, null));
     }
 }

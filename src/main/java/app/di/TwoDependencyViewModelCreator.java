@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import options.OptionsViewModel;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class TwoDependencyViewModelCreator extends Lambda implements Function2 {
     public static final TwoDependencyViewModelCreator instance = new TwoDependencyViewModelCreator();
@@ -18,13 +20,13 @@ public final class TwoDependencyViewModelCreator extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        jl.b_2 $receiver = (jl.b_2) object1;
-        gl.a_2 it = (gl.a_2) object2;
+        Scope $receiver = (Scope) object1;
+        ParametersHolder it = (ParametersHolder) object2;
         Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // SettingsListener is resolved before SettingsProvider, matching the constructor's
         // argument order.
-        return new OptionsViewModel((SettingsListener) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null),
-                (SettingsProvider) $receiver.a(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null));
+        return new OptionsViewModel((SettingsListener) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null),
+                (SettingsProvider) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null));
     }
 }

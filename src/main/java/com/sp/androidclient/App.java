@@ -24,7 +24,7 @@ import di.DataModule;
 import di.DomainModule;
 import di.UiModule;
 
-import dsl.ModuleDsl;
+import org.koin.dsl.ModuleDSLKt;
 
 import error.KoinAlreadyStartedException;
 
@@ -35,17 +35,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import koin.Koin;
+import org.koin.core.Koin;
 import koin.KoinApplication;
 import koin.ModuleLoader;
 
 import koinandroid.ApplicationContextModule;
 import koinandroid.ContextModule;
 
-import logger.Level;
-import logger.Logger;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 
-import module.Module;
+import org.koin.core.module.Module;
 
 import premium.PremiumHelper;
 
@@ -291,27 +291,27 @@ public final class App extends Application {
                 CommonUtils.checkNotNullParameter(koinApplication, "$this$startKoin");
                 Context applicationContext = App.this.getApplicationContext();
                 CommonUtils.checkNotNullWithSuffix(applicationContext, "applicationContext");
-                Logger logger = koinApplication.koin.logger;
+                Logger logger = koinApplication.koin.getLogger();
                 Level level = Level.INFO;
                 // The info message is logged only when the logger is at INFO.
                 if (logger.isAt(level)) {
-                    koinApplication.koin.logger.info("[init] declare Android Context");
+                    koinApplication.koin.getLogger().info("[init] declare Android Context");
                 }
                 // The Android context is declared with override set to true, so it replaces any
                 // existing definition of the same kind.
                 if (applicationContext instanceof Application) {
-                    koinApplication.koin.loadModules(CollectionUtils.singletonList(ModuleDsl.module(new ApplicationContextModule(applicationContext))), true);
+                    koinApplication.koin.loadModules(CollectionUtils.singletonList(ModuleDSLKt.module(false, new ApplicationContextModule(applicationContext))), true, false);
                 } else {
-                    koinApplication.koin.loadModules(CollectionUtils.singletonList(ModuleDsl.module(new ContextModule(applicationContext))), true);
+                    koinApplication.koin.loadModules(CollectionUtils.singletonList(ModuleDSLKt.module(false, new ContextModule(applicationContext))), true, false);
                 }
                 // The five app modules are loaded together as one list, in this order.
                 List modules = CollectionUtils.listOf(new Module[]{AppModule.module, CoreModule.module, DataModule.module, DomainModule.module, UiModule.module});
                 // Both branches must load the same module list. Only the INFO branch also logs the
                 // definition count and the figure returned by o_2.G, given in ms.
-                if (koinApplication.koin.logger.isAt(level)) {
+                if (koinApplication.koin.getLogger().isAt(level)) {
                     double duration = o_2.G(new ModuleLoader(koinApplication, modules));
-                    int size = koinApplication.koin.instanceRegistry.instances.size();
-                    Logger infoLogger = koinApplication.koin.logger;
+                    int size = koinApplication.koin.getInstanceRegistry().getInstances().size();
+                    Logger infoLogger = koinApplication.koin.getLogger();
                     StringBuilder sb = new StringBuilder();
                     sb.append("loaded ");
                     sb.append(size);
@@ -321,7 +321,7 @@ public final class App extends Application {
                     infoLogger.info(sb.toString());
                 } else {
                     // Uses the application's own allowOverride setting.
-                    koinApplication.koin.loadModules(modules, koinApplication.allowOverride);
+                    koinApplication.koin.loadModules(modules, koinApplication.allowOverride, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -30,6 +30,6 @@ public final class ScoreModelResolver extends l_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return g_2.p(callbacks).a(z_2.a(BonusTiers.class), null, null);
+        return g_2.p(callbacks).get(z_2.a(BonusTiers.class), null, null);
     }
 }

@@ -32,6 +32,6 @@ public final class ProfileModelResolver extends l_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return g_2.p(callbacks).a(z_2.a(ProfileViewModel.class), null, null);
+        return g_2.p(callbacks).get(z_2.a(ProfileViewModel.class), null, null);
     }
 }

@@ -25,6 +25,6 @@ public final class SettingsDependencyLazy extends Lambda implements Function0 {
     public final Object invoke() {
         // Runs at most once per lazy that holds it. The resulting SettingsViewModel is cached by
         // that lazy.
-        return g_2.p(callbacks).a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, null);
+        return g_2.p(callbacks).get(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, null);
     }
 }

@@ -187,7 +187,7 @@ public class SettingsScreenTest {
   }
 
   private SolitaireGameSettings stored() {
-    return ((PrefsSettingsStore) f.g_2.p(settings).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrefsSettingsStore.class), null, null)).getSettings();
+    return ((PrefsSettingsStore) f.g_2.p(settings).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrefsSettingsStore.class), null, null)).getSettings();
   }
 
   // the list is named for the reader; the row is found by its title

@@ -56,7 +56,7 @@ public class TableChangeScreenTest {
 
     tables.smoothScrollToPosition(2);
     ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-    SolitaireGameSettings stored = ((SettingsStore<SolitaireGameSettings>) GlobalContext.INSTANCE.get().a(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null)).getSettings();
+    SolitaireGameSettings stored = ((SettingsStore<SolitaireGameSettings>) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null)).getSettings();
     assertEquals(R.drawable.table3, stored.backgroundId);
     assertEquals(View.VISIBLE, tables.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvTableSelected).getVisibility());
 
