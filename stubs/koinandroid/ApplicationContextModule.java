@@ -1,6 +1,7 @@
 // Stand-in for koinandroid.ApplicationContextModule, the module declaration inside koin-android's
 // org.koin.android.ext.koin.KoinExtKt.androidContext for an Application:
-// single<Application> { androidContext } bind Context::class, written with Koin's own classes.
+// single<Application> { androidContext } bind Context::class, written with Koin's own classes (the
+// lambda class there, KoinExtKt$androidContext$1, is not public).
 package koinandroid;
 
 import android.app.Application;

@@ -1,6 +1,7 @@
 // Stand-in for koinandroid.ContextModule, the module declaration inside koin-android's
 // org.koin.android.ext.koin.KoinExtKt.androidContext for a plain Context:
-// single<Context> { androidContext }, written with Koin's own classes.
+// single<Context> { androidContext }, written with Koin's own classes (the lambda class there,
+// KoinExtKt$androidContext$2, is not public).
 package koinandroid;
 
 import android.content.Context;
