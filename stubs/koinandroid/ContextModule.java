@@ -1,6 +1,7 @@
 // Stand-in for koinandroid.ContextModule, the module declaration inside koin-android's
 // org.koin.android.ext.koin.KoinExtKt.androidContext for a plain Context:
-// single<Context> { androidContext }, written with Koin's own classes.
+// single<Context> { androidContext }, written with Koin's own classes (the lambda class there,
+// KoinExtKt$androidContext$2, is not public).
 package koinandroid;
 
 import android.content.Context;
@@ -14,9 +15,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 
-public final class ContextModule extends Lambda<Unit> implements Function1<module.Module, Unit> {
+public final class ContextModule extends Lambda<Unit> implements Function1<Module, Unit> {
     public final Context androidContext;
 
     public ContextModule(Context androidContext) {
@@ -25,12 +27,12 @@ public final class ContextModule extends Lambda<Unit> implements Function1<modul
     }
 
     @Override
-    public final Unit invoke(module.Module module) {
+    public final Unit invoke(Module module) {
         SingleInstanceFactory<Context> factory = new SingleInstanceFactory<>(new BeanDefinition<Context>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(Context.class), null, (scope, parameters) -> androidContext, Kind.Singleton, CollectionsKt.emptyList()));
-        module.delegate.indexPrimaryType(factory);
-        if (module.delegate.get_createdAtStart()) {
-            module.delegate.prepareForCreationAtStart(factory);
+        module.indexPrimaryType(factory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
         }
         return Unit.INSTANCE;
     }
