@@ -11,7 +11,7 @@ import app.util.Intrinsics;
 
 import preferences.PreferencesManager;
 
-import ic.Gson;
+import com.google.gson.Gson;
 
 import lj.f_2;
 
@@ -47,7 +47,7 @@ public final class PrefsSettingsStore implements SettingsStore<SolitaireGameSett
     @Override
     public void saveSettings(SolitaireGameSettings settings) {
         PreferencesManager prefs = this.preferences;
-        String s = (new Gson()).g(settings);
+        String s = (new Gson()).toJson(settings);
         Intrinsics.l(s, "Gson().toJson(settings)");
         // apply updates the in-memory preferences at once and writes to disk in the background, so
         // a getSettings right after sees the new value.
@@ -65,7 +65,7 @@ public final class PrefsSettingsStore implements SettingsStore<SolitaireGameSett
             prefs = this.preferences;
             String json = prefs.getSharedPreferences().getString("userAppSettings", "");
             // getString may return null, so it becomes an empty string before parsing.
-            Object parsed = gson.b(json != null ? json : "", SolitaireGameSettings.class);
+            Object parsed = gson.fromJson(json != null ? json : "", SolitaireGameSettings.class);
             Intrinsics.l(parsed, "{\n            Gson().fro\u2026a\n            )\n        }");
             settings = (SolitaireGameSettings) parsed;
         } else {

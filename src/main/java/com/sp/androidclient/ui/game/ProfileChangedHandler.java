@@ -43,7 +43,7 @@ public final class ProfileChangedHandler extends fj.l_2 implements ej.p {
       GameScreen profileUpdate = GameScreen.PROFILE_UPDATE;
 
       JSONObject jsonObject =
-          new JSONObject(new ic.h_2().g(profile));
+          new JSONObject(new com.google.gson.Gson().toJson(profile));
       // Backslashes must be escaped before quotes. In the other order, each added \' would turn
       // into \\', which ends the JavaScript string early.
       k_2.m(profileUpdate, "event");

@@ -41,7 +41,7 @@ public final class RewardedVideoResultHandler extends fj.l_2 implements ej.l_2 {
                 case FAIL:
                     GameFragment gameFragment2 = this.gameFragment;
                     GameScreen gameScreen2 = GameScreen.REWARDED_VIDEO_CLOSED;
-                    JSONObject receivedDataJson2 = new JSONObject(new ic.h_2().g(new RewardedVideoResult(((GameAction.RewardedVideo) this.result).id, false)));
+                    JSONObject receivedDataJson2 = new JSONObject(new com.google.gson.Gson().toJson(new RewardedVideoResult(((GameAction.RewardedVideo) this.result).id, false)));
                     fj.k_2.m(gameScreen2, "event");
                     // The JSON sits inside single quotes, so the page receives detail as a string,
                     // not an object.
@@ -52,7 +52,7 @@ public final class RewardedVideoResultHandler extends fj.l_2 implements ej.l_2 {
                 case SUCCESS:
                     GameFragment gameFragment = this.gameFragment;
                     GameScreen gameScreen = GameScreen.REWARDED_VIDEO_CLOSED;
-                    JSONObject receivedDataJson = new JSONObject(new ic.h_2().g(new RewardedVideoResult(((GameAction.RewardedVideo) this.result).id, true)));
+                    JSONObject receivedDataJson = new JSONObject(new com.google.gson.Gson().toJson(new RewardedVideoResult(((GameAction.RewardedVideo) this.result).id, true)));
                     fj.k_2.m(gameScreen, "event");
                     GameFragment.evaluateScript(gameFragment, "window.dispatchEvent(new CustomEvent('" + gameScreen + "', {detail: '" + receivedDataJson + "'}))");
                     break;
