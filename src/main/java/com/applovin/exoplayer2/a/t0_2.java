@@ -9,7 +9,7 @@ import forms.FormResultListener;
 
 import kt.NullChecks;
 
-import trace.Tracer;
+import timber.log.Timber;
 
 /**
  * Which method is called decides what c and d must hold. invoke needs a String in d.
@@ -39,7 +39,7 @@ public final class t0_2 implements FormResultListener, p.a_2 {
         NullChecks.checkParameter(manager, "this$0");
         // The form gives no error when it closed without one.
         if (error != null) {
-            Tracer.tag("o").error(error.message);
+            Timber.tag("o").e(error.message);
             // The error is stored on the status before notifyStatus, so it is visible when the status
             // is passed on. loading is cleared only after that.
             status.error = new ConsentManager.ConsentError(error.message, error);
