@@ -1,7 +1,7 @@
 package app.tls
 
 import android.net.http.X509TrustManagerExtensions
-import ok.c_2
+import okhttp3.internal.tls.CertificateChainCleaner
 import java.security.cert.Certificate
 import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
@@ -11,10 +11,10 @@ import javax.net.ssl.X509TrustManager
 class AndroidCertificateChainCleaner(
     val trustManager: X509TrustManager,
     val trustManagerExtensions: X509TrustManagerExtensions
-) : c_2() {
+) : CertificateChainCleaner() {
 
     @Throws(SSLPeerUnverifiedException::class)
-    override fun a(
+    override fun clean(
         chain: List<Certificate>,
         hostname: String
     ): List<Certificate> {

@@ -3,34 +3,34 @@ package app.tls
 import android.annotation.SuppressLint
 import android.net.ssl.SSLSockets
 import android.os.Build
-import dk.z_2
-import lk.h_2
-import app.tls.k_2
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.SocketAdapter
 import java.io.IOException
 import javax.net.ssl.SSLSocket
 
 @SuppressLint("NewApi")
-class AndroidSocketAdapter : k_2 {
-    override fun a(sslSocket: SSLSocket): Boolean {
+class AndroidSocketAdapter : SocketAdapter {
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         return SSLSockets.isSupportedSocket(sslSocket)
     }
 
-    override fun b(): Boolean {
-        // Both checks must hold: h_2.a.c() and API level 29 or higher.
-        return h_2.a.c() && Build.VERSION.SDK_INT >= 29
+    override fun isSupported(): Boolean {
+        // Both checks must hold: Platform.isAndroid and API level 29 or higher.
+        return Platform.isAndroid && Build.VERSION.SDK_INT >= 29
     }
 
     @SuppressLint("NewApi")
-    override fun c(sslSocket: SSLSocket): String? {
+    override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
         // An empty protocol means none was negotiated
         return sslSocket.applicationProtocol.let { it?.takeIf { it != "" } }
     }
 
     @SuppressLint("NewApi")
-    override fun d(
+    override fun configureTlsExtensions(
         sslSocket: SSLSocket,
         str: String?,
-        protocols: List<z_2>
+        protocols: List<Protocol>
     ) {
         try {
             SSLSockets.setUseSessionTickets(
@@ -41,7 +41,7 @@ class AndroidSocketAdapter : k_2 {
             sslSocket.sslParameters =
                 sslSocket.sslParameters.also { sslParameters ->
                     sslParameters.applicationProtocols =
-                        h_2.a.a(protocols).toTypedArray()
+                        Platform.alpnProtocolNames(protocols).toTypedArray()
                 }
         } catch (e: IllegalArgumentException) {
             // Callers see a bad argument from the platform as an I/O failure, with the original as

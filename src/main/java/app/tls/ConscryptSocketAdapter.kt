@@ -1,47 +1,47 @@
 package app.tls
 
-import dk.z_2
+import okhttp3.Protocol
 import lk.d_2
-import lk.h_2
-import app.tls.j_2
-import app.tls.k_2
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import org.conscrypt.Conscrypt
 import javax.net.ssl.SSLSocket
 
-class ConscryptSocketAdapter : k_2 {
-    override fun a(sslSocket: SSLSocket): Boolean {
+class ConscryptSocketAdapter : SocketAdapter {
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         return Conscrypt.isConscrypt(sslSocket)
     }
 
-    override fun b(): Boolean {
+    override fun isSupported(): Boolean {
         return d_2.f
     }
 
-    override fun c(sslSocket: SSLSocket): String? {
+    override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
         return when {
             // The protocol is returned as Conscrypt reports it, with no empty-to-null mapping.
             // Non-Conscrypt sockets give null.
-            a(sslSocket) -> Conscrypt.getApplicationProtocol(
+            matchesSocket(sslSocket) -> Conscrypt.getApplicationProtocol(
                 sslSocket
             )
             else -> null
         }
     }
 
-    override fun d(
+    override fun configureTlsExtensions(
         sslSocket: SSLSocket,
         str: String?,
-        protocols: List<z_2>
+        protocols: List<Protocol>
     ) {
         // Non-Conscrypt sockets are left unchanged. Otherwise session tickets are enabled, then
         // the protocol list is set.
-        if (a(sslSocket)) {
+        if (matchesSocket(sslSocket)) {
             Conscrypt.setUseSessionTickets(
                 sslSocket, true
             )
             Conscrypt.setApplicationProtocols(
                 sslSocket,
-                h_2.a.a(
+                Platform.alpnProtocolNames(
                     protocols
                 ).toTypedArray()
             )
@@ -50,11 +50,11 @@ class ConscryptSocketAdapter : k_2 {
 
     companion object {
         @JvmField
-        val FACTORY: j_2.a_2 = object : j_2.a_2 {
-            override fun a(sslSocket: SSLSocket) =
+        val FACTORY: DeferredSocketAdapter.Factory = object : DeferredSocketAdapter.Factory {
+            override fun matchesSocket(sslSocket: SSLSocket) =
                 d_2.f && Conscrypt.isConscrypt(sslSocket)
 
-            override fun b(sslSocket: SSLSocket): k_2 =
+            override fun create(sslSocket: SSLSocket): SocketAdapter =
                 ConscryptSocketAdapter()
         }
     }

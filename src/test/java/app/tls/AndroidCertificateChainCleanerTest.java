@@ -63,12 +63,12 @@ public class AndroidCertificateChainCleanerTest {
   public void trustedChainIsReturnedAndUntrustedOneIsPeerUnverified() throws Exception {
     X509Certificate certificate = (X509Certificate) SocketAdaptersTest.keyStore().getCertificate("localhost");
     List<Certificate> chain = Collections.singletonList(certificate);
-    assertEquals(chain, cleaner(SocketAdaptersTest.trusting(certificate)).a(chain, "localhost"));
+    assertEquals(chain, cleaner(SocketAdaptersTest.trusting(certificate)).clean(chain, "localhost"));
     // the JDK's own roots do not include the self-signed certificate
     TrustManagerFactory roots = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
     roots.init((KeyStore) null);
     try {
-      cleaner(roots).a(chain, "localhost");
+      cleaner(roots).clean(chain, "localhost");
       fail();
     } catch (SSLPeerUnverifiedException e) {
       assertTrue(e.getCause() instanceof CertificateException);

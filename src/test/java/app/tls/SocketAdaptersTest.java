@@ -100,22 +100,22 @@ public class SocketAdaptersTest {
     BouncyCastleSocketAdapter adapter = new BouncyCastleSocketAdapter();
     SSLSocket socket = socket(provider);
     SSLSocket other = socket(Conscrypt.newProvider());
-    assertTrue(adapter.b());
-    assertTrue(adapter.a(socket) && BouncyCastleSocketAdapter.FACTORY.a(socket));
-    assertFalse(adapter.a(other) || BouncyCastleSocketAdapter.FACTORY.a(other));
+    assertTrue(adapter.isSupported());
+    assertTrue(adapter.matchesSocket(socket) && BouncyCastleSocketAdapter.FACTORY.matchesSocket(socket));
+    assertFalse(adapter.matchesSocket(other) || BouncyCastleSocketAdapter.FACTORY.matchesSocket(other));
 
-    adapter.d(socket, null, PROTOCOLS);
-    adapter.d(other, null, PROTOCOLS);
+    adapter.configureTlsExtensions(socket, null, PROTOCOLS);
+    adapter.configureTlsExtensions(other, null, PROTOCOLS);
     assertArrayEquals(new String[] {"h2", "http/1.1"}, ((BCSSLSocket) socket).getParameters().getApplicationProtocols());
     assertArrayEquals(new String[0], Conscrypt.getApplicationProtocols(other));
     try (SSLSocket chose = handshake(provider, socket, "h2")) {
-      assertEquals("h2", adapter.c(chose));
+      assertEquals("h2", adapter.getSelectedProtocol(chose));
     }
     SSLSocket none = socket(provider);
-    adapter.d(none, null, PROTOCOLS);
+    adapter.configureTlsExtensions(none, null, PROTOCOLS);
     try (SSLSocket choseNone = handshake(provider, none)) {
       assertEquals("", ((BCSSLSocket) choseNone).getApplicationProtocol());
-      assertNull(adapter.c(choseNone));
+      assertNull(adapter.getSelectedProtocol(choseNone));
     }
   }
 
@@ -125,17 +125,17 @@ public class SocketAdaptersTest {
     ConscryptSocketAdapter adapter = new ConscryptSocketAdapter();
     SSLSocket socket = socket(provider);
     SSLSocket other = socket(new BouncyCastleJsseProvider(new BouncyCastleProvider()));
-    assertTrue(adapter.b());
-    assertTrue(adapter.a(socket) && ConscryptSocketAdapter.FACTORY.a(socket));
-    assertFalse(adapter.a(other) || ConscryptSocketAdapter.FACTORY.a(other));
+    assertTrue(adapter.isSupported());
+    assertTrue(adapter.matchesSocket(socket) && ConscryptSocketAdapter.FACTORY.matchesSocket(socket));
+    assertFalse(adapter.matchesSocket(other) || ConscryptSocketAdapter.FACTORY.matchesSocket(other));
 
-    adapter.d(socket, null, PROTOCOLS);
-    adapter.d(other, null, PROTOCOLS);
+    adapter.configureTlsExtensions(socket, null, PROTOCOLS);
+    adapter.configureTlsExtensions(other, null, PROTOCOLS);
     assertArrayEquals(new String[] {"h2", "http/1.1"}, Conscrypt.getApplicationProtocols(socket));
     assertArrayEquals(new String[0], ((BCSSLSocket) other).getParameters().getApplicationProtocols());
-    assertNull(adapter.c(other));
+    assertNull(adapter.getSelectedProtocol(other));
     try (SSLSocket chose = handshake(provider, socket, "h2")) {
-      assertEquals("h2", adapter.c(chose));
+      assertEquals("h2", adapter.getSelectedProtocol(chose));
     }
   }
 
@@ -145,9 +145,9 @@ public class SocketAdaptersTest {
     AndroidSocketAdapter adapter = new AndroidSocketAdapter();
     SSLSocket socket = socket(provider);
     // the platform's own Conscrypt needs Android's native library: no socket here is the platform's
-    assertFalse(adapter.a(socket));
+    assertFalse(adapter.matchesSocket(socket));
     try {
-      adapter.d(socket, null, PROTOCOLS);
+      adapter.configureTlsExtensions(socket, null, PROTOCOLS);
       fail();
     } catch (Exception e) {
       assertTrue(e instanceof IOException);
@@ -156,13 +156,13 @@ public class SocketAdaptersTest {
     }
     offer(socket);
     try (SSLSocket chose = handshake(provider, socket, "h2")) {
-      assertEquals("h2", adapter.c(chose));
+      assertEquals("h2", adapter.getSelectedProtocol(chose));
     }
     SSLSocket none = socket(provider);
     offer(none);
     try (SSLSocket choseNone = handshake(provider, none)) {
       assertEquals("", choseNone.getApplicationProtocol());
-      assertNull(adapter.c(choseNone));
+      assertNull(adapter.getSelectedProtocol(choseNone));
     }
   }
 
