@@ -35,9 +35,9 @@ public final class Base64BitmapDecoder implements Runnable {
         String str = this.base64Data;
         Bitmap bitmap;
         // Strip a data URI prefix such as "data:image/png;base64,".
-        if (oj.k_2.Z(str, "data:")) {
-            // Only the text after the index from oj.o_2.g0 plus one is kept.
-            String substring = str.substring(oj.o_2.g0(str, ',', 0, false, 6) + 1);
+        if (kotlin.text.StringsKt.startsWith(str, "data:", false)) {
+            // Only the text after the index from StringsKt.indexOf plus one is kept.
+            String substring = str.substring(kotlin.text.StringsKt.indexOf(str, ',', 0, false) + 1);
             fj.k_2.l(substring, "this as java.lang.String).substring(startIndex)");
             str = substring;
         }

@@ -53,7 +53,7 @@ import rate.RateDialogStyle;
 import rate.RateHelper;
 import rate.SupportEmails;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.util.CommonUtils;
 import app.util.Lambda;
@@ -97,7 +97,7 @@ public final class App extends Application {
         // be non-blank, or startup throws.
         if (rateDialogType == Configuration.RateDialogType.THUMBSUP) {
             supportEmails = null;
-        } else if (StringUtils.isBlank(supportEmail) || StringUtils.isBlank(supportEmailVip)) {
+        } else if (StringsKt.isBlank(supportEmail) || StringsKt.isBlank(supportEmailVip)) {
             throw new IllegalStateException(("Support emails are mandatory when rate type is : " + rateDialogType.name()).toString());
         } else {
             supportEmails = new SupportEmails(supportEmail, supportEmailVip);
