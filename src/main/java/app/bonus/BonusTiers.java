@@ -1,6 +1,6 @@
 package app.bonus;
 
-import util.ListUtils;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
@@ -20,14 +20,14 @@ public final class BonusTiers extends StateStore {
     public BonusTiers() {
 
         // Tier 0 carries 0, so it applies no penalty.
-        negativeTiers = ListUtils.listOf(new BonusTier[]{
+        negativeTiers = ArraysKt.asList(new BonusTier[]{
             new BonusTier(0L, 0),
             new BonusTier(1L, -150),
             new BonusTier(2L, -200),
             new BonusTier(3L, -250)
         });
 
-        positiveTiers = ListUtils.listOf(new BonusTier[]{
+        positiveTiers = ArraysKt.asList(new BonusTier[]{
             new BonusTier(0L, 200),
             new BonusTier(1L, 250),
             new BonusTier(2L, 300),

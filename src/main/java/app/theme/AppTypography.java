@@ -2,7 +2,7 @@ package app.theme;
 
 import androidx.activity.o_2;
 
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 import com.zariba.solitaire.klondike.offline.R;
 
@@ -27,7 +27,7 @@ public final class AppTypography {
     static {
         // Entries keep the listed order. The regular entry is the only one without an explicit
         // weight.
-        fontFamily = new FontListFamily(ArrayConversions.asList(new FontEntry[]{
+        fontFamily = new FontListFamily(ArraysKt.asList(new FontEntry[]{
                 FontFactory.create(R.font.cairo_regular, null, 6),
                 FontFactory.create(R.font.cairo_black, FontWeights.BLACK, 4),
                 FontFactory.create(R.font.cairo_bold, FontWeights.BOLD, 4),

@@ -2,7 +2,7 @@ package app.game.viewmodel;
 
 import android.os.Build;
 
-import collections.ListConversions;
+import kotlin.collections.CollectionsKt;
 
 import com.sp.androidclient.ui.game.GameAction;
 import com.sp.androidclient.ui.game.GameState;
@@ -92,7 +92,7 @@ public final class GameListViewModel extends EventViewModel {
 
     public final List<PlayerInfo> loadGameList() {
         // List order follows the iteration order of the settings map's values.
-        List list = ListConversions.toList(this.getSettingsUseCase.getSettings().getPlayers().values());
+        List list = CollectionsKt.toList(this.getSettingsUseCase.getSettings().getPlayers().values());
         for (PlayerInfo info : (List<PlayerInfo>) list) {
             // The path is set again on every call. For example, avatarName "male1" gives
             // "bundle/assets/images/male1.png", as ProfileChangedHandler builds it.

@@ -2,7 +2,7 @@ package app.settings.items;
 
 import com.zariba.solitaire.klondike.offline.R;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.settings2.SolitaireGameSettings;
 import app.settings.model.SettingDetails;
@@ -28,7 +28,7 @@ public final class GameSettingsItems implements GameSettingsSource {
         SolitaireGameSettings settings = this.settingsRepository.getSettings();
         // Stepper values are strings, so a stored boards value of 5 is shown as "5" among the
         // options "3", "5" and "7".
-        return Lists.listOf(new SettingStepperDetails(SettingId.Boards.getId(), SettingType.Stepper, R.string.boardsSettingsTitle, String.valueOf(settings.boards), ConfigKey.Boards, Lists.listOf("3", "5", "7")), new SettingToggleDetails(SettingId.PenaltyPoints.getId(), SettingType.Toggle, R.string.penaltyPointsSettingsTitle, settings.penaltyPoints, false, true, ConfigKey.PenaltyPoints), new SettingStepperDetails(SettingId.CardPerDraw.getId(), SettingType.Stepper, R.string.cardPerDrawSettingsTitle, String.valueOf(settings.cardPerDraw), ConfigKey.CardPerDraw, Lists.listOf("1", "3")));
+        return CollectionsKt.listOf(new SettingStepperDetails(SettingId.Boards.getId(), SettingType.Stepper, R.string.boardsSettingsTitle, String.valueOf(settings.boards), ConfigKey.Boards, CollectionsKt.listOf("3", "5", "7")), new SettingToggleDetails(SettingId.PenaltyPoints.getId(), SettingType.Toggle, R.string.penaltyPointsSettingsTitle, settings.penaltyPoints, false, true, ConfigKey.PenaltyPoints), new SettingStepperDetails(SettingId.CardPerDraw.getId(), SettingType.Stepper, R.string.cardPerDrawSettingsTitle, String.valueOf(settings.cardPerDraw), ConfigKey.CardPerDraw, CollectionsKt.listOf("1", "3")));
     }
 
     public GameSettingsItems(PrefsSettingsStore prefsSettingsStore) {

@@ -2,7 +2,7 @@ package app.settings.items;
 
 import com.zariba.solitaire.klondike.offline.R;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.settings2.SolitaireGameSettings;
 import app.settings.model.SettingCircleDetails;
@@ -29,7 +29,7 @@ public final class SoundSettingsItems implements SoundSettingsSource {
         // call.
         SolitaireGameSettings settings = this.settingsRepository.getSettings();
         // The toggle starts from isSoundEnabled and the circle row from backgroundId.
-        return Lists.listOf(new SettingToggleDetails(SettingId.Sound.getId(), SettingType.Toggle, R.string.settingsSoundsTitle, settings.isSoundEnabled, true, false, ConfigKey.SoundEnabled), new SettingNavigationDetails(SettingId.ProfileChange.getId(), SettingType.Navigation, R.string.settingsCustomizePlayerTitle, ConfigKey.Seed, R.id.actionShowProfileChange, 256), new SettingCircleDetails(SettingId.Background.getId(), SettingType.Circle, ConfigKey.Seed, settings.backgroundId));
+        return CollectionsKt.listOf(new SettingToggleDetails(SettingId.Sound.getId(), SettingType.Toggle, R.string.settingsSoundsTitle, settings.isSoundEnabled, true, false, ConfigKey.SoundEnabled), new SettingNavigationDetails(SettingId.ProfileChange.getId(), SettingType.Navigation, R.string.settingsCustomizePlayerTitle, ConfigKey.Seed, R.id.actionShowProfileChange, 256), new SettingCircleDetails(SettingId.Background.getId(), SettingType.Circle, ConfigKey.Seed, settings.backgroundId));
     }
 
     public SoundSettingsItems(PrefsSettingsStore prefsSettingsStore) {

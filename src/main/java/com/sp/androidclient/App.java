@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.activity.o_2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.zariba.solitaire.klondike.offline.R;
 import com.zipoapps.ads.config.AdManagerConfiguration;
@@ -300,12 +300,12 @@ public final class App extends Application {
                 // The Android context is declared with override set to true, so it replaces any
                 // existing definition of the same kind.
                 if (applicationContext instanceof Application) {
-                    koinApplication.koin.loadModules(CollectionUtils.singletonList(ModuleDsl.module(new ApplicationContextModule(applicationContext))), true);
+                    koinApplication.koin.loadModules(CollectionsKt.listOf(ModuleDsl.module(new ApplicationContextModule(applicationContext))), true);
                 } else {
-                    koinApplication.koin.loadModules(CollectionUtils.singletonList(ModuleDsl.module(new ContextModule(applicationContext))), true);
+                    koinApplication.koin.loadModules(CollectionsKt.listOf(ModuleDsl.module(new ContextModule(applicationContext))), true);
                 }
                 // The five app modules are loaded together as one list, in this order.
-                List modules = CollectionUtils.listOf(new Module[]{AppModule.module, CoreModule.module, DataModule.module, DomainModule.module, UiModule.module});
+                List modules = CollectionsKt.listOf(new Module[]{AppModule.module, CoreModule.module, DataModule.module, DomainModule.module, UiModule.module});
                 // Both branches must load the same module list. Only the INFO branch also logs the
                 // definition count and the figure returned by o_2.G, given in ms.
                 if (koinApplication.koin.logger.isAt(level)) {

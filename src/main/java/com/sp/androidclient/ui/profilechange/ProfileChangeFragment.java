@@ -34,7 +34,7 @@ import databinding.HeaderBinding;
 
 import events.ProfileEvent;
 
-import f9.x_2;
+import kotlin.collections.CollectionsKt;
 
 import app.util.k_2;
 import app.util.y_2;
@@ -147,8 +147,8 @@ public final class ProfileChangeFragment extends BaseFragment {
         Integer mf = com.zariba.solitaire.klondike.offline.R.drawable.male15;
 
         // The fifteen male drawables are listed in order, male1 to male15. The list is wrapped by
-        // x_2.w and given to AvatarAdapter together with U().
-        java.util.List listMales = x_2.w(
+        // CollectionsKt.listOf and given to AvatarAdapter together with U().
+        java.util.List listMales = CollectionsKt.listOf(
                 new Integer[]{m1, m2, m3, m4, m5, m6, m7, m8, m9, ma, mb, mc, md, me, mf});
 
         gvMales.setAdapter(new AvatarAdapter(listMales, this.U()));
@@ -156,7 +156,7 @@ public final class ProfileChangeFragment extends BaseFragment {
         gvMales.setOnItemClickListener(new MaleAvatarClickListener(this));
 
         // Built the same way as the male list, using female1 to female15.
-        java.util.List listFemales = x_2.w(
+        java.util.List listFemales = CollectionsKt.listOf(
                 new Integer[]{com.zariba.solitaire.klondike.offline.R.drawable.female1,
                         com.zariba.solitaire.klondike.offline.R.drawable.female2,
                         com.zariba.solitaire.klondike.offline.R.drawable.female3,

@@ -30,14 +30,14 @@ import stepperlisteners.ShakeAtStartListener;
 
 import ti.v_2;
 
-import ui.q_2;
+import kotlin.collections.CollectionsKt;
 
 import databinding.ItemStepperBinding;
 
 /**
  * Lets the user step through the strings in values. currentIndex must point at currentValue inside
- * values. The button states depend on whether currentValue matches what q_2.W or q_2.d0 return for
- * values.
+ * values. The button states depend on whether currentValue matches what CollectionsKt.first or
+ * CollectionsKt.last return for values.
  */
 public final class Stepper extends ConstraintLayout {
   public final ItemStepperBinding binding;
@@ -101,7 +101,7 @@ public final class Stepper extends ConstraintLayout {
    * time. Otherwise only decrease is touched, and increase keeps whatever state it had.
    */
   public final void updateDecreaseButton() {
-    if (k_2.h(q_2.W(values), currentValue)) {
+    if (k_2.h(CollectionsKt.first(values), currentValue)) {
       binding.decrease.setOnClickListener(new ShakeAtStartListener(this, 0));
       binding.decrease.setColorFilter(getContext().getResources().getColor(R.color.stepperNonClickable));
 
@@ -114,11 +114,11 @@ public final class Stepper extends ConstraintLayout {
   }
 
   /**
-   * Mirrors updateDecreaseButton for q_2.d0. On a match, increase is greyed and shakes, and
+   * Mirrors updateDecreaseButton for CollectionsKt.last. On a match, increase is greyed and shakes, and
    * decrease is re-enabled.
    */
   public final void updateIncreaseButton() {
-    if (k_2.h(q_2.d0(values), currentValue)) {
+    if (k_2.h(CollectionsKt.last(values), currentValue)) {
       binding.increase.setOnClickListener(new ShakeAtEndListener(this, 0));
       binding.increase.setColorFilter(getContext().getResources().getColor(R.color.stepperNonClickable));
 
