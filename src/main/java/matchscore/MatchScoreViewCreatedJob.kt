@@ -5,9 +5,9 @@ import base.SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import bundles.resultBundle
+import androidx.core.os.bundleOf
 import com.sp.androidclient.ui.matchscore.MatchScoreFragment
-import fragments.setFragmentResult
+import androidx.fragment.app.setFragmentResult
 import kotlinx.coroutines.flow.FlowCollector
 import model.MatchScoreUpdate
 
@@ -56,7 +56,7 @@ internal sealed interface MatchScore : FlowCollector<MatchScoreUpdate> {
             awayAdapter.notifyDataSetChanged()
         }
         // Sent on every update with the same key.
-        fragment.setFragmentResult("settingsRequestKey", resultBundle())
+        fragment.setFragmentResult("settingsRequestKey", bundleOf())
     }
 }
 
