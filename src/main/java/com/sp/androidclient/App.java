@@ -5,7 +5,7 @@ import android.content.Context;
 
 import org.koin.core.time.MeasureKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.zariba.solitaire.klondike.offline.R;
 import com.zipoapps.ads.config.AdManagerConfiguration;
@@ -53,7 +53,7 @@ import rate.RateDialogStyle;
 import rate.RateHelper;
 import rate.SupportEmails;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.util.CommonUtils;
 import app.util.Lambda;
@@ -97,7 +97,7 @@ public final class App extends Application {
         // be non-blank, or startup throws.
         if (rateDialogType == Configuration.RateDialogType.THUMBSUP) {
             supportEmails = null;
-        } else if (StringUtils.isBlank(supportEmail) || StringUtils.isBlank(supportEmailVip)) {
+        } else if (StringsKt.isBlank(supportEmail) || StringsKt.isBlank(supportEmailVip)) {
             throw new IllegalStateException(("Support emails are mandatory when rate type is : " + rateDialogType.name()).toString());
         } else {
             supportEmails = new SupportEmails(supportEmail, supportEmailVip);
@@ -300,12 +300,12 @@ public final class App extends Application {
                 // The Android context is declared with override set to true, so it replaces any
                 // existing definition of the same kind.
                 if (applicationContext instanceof Application) {
-                    koinApplication.koin.loadModules(CollectionUtils.singletonList(ModuleDSLKt.module(false, new ApplicationContextModule(applicationContext))), true, false);
+                    koinApplication.koin.loadModules(CollectionsKt.listOf(ModuleDSLKt.module(false, new ApplicationContextModule(applicationContext))), true, false);
                 } else {
-                    koinApplication.koin.loadModules(CollectionUtils.singletonList(ModuleDSLKt.module(false, new ContextModule(applicationContext))), true, false);
+                    koinApplication.koin.loadModules(CollectionsKt.listOf(ModuleDSLKt.module(false, new ContextModule(applicationContext))), true, false);
                 }
                 // The five app modules are loaded together as one list, in this order.
-                List modules = CollectionUtils.listOf(new Module[]{AppModule.module, CoreModule.module, DataModule.module, DomainModule.module, UiModule.module});
+                List modules = CollectionsKt.listOf(new Module[]{AppModule.module, CoreModule.module, DataModule.module, DomainModule.module, UiModule.module});
                 // Both branches must load the same module list. Only the INFO branch also logs the
                 // definition count and the figure returned by MeasureKt.measureDuration, given in ms.
                 if (koinApplication.koin.getLogger().isAt(level)) {
