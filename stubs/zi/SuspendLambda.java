@@ -11,7 +11,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, (Continuation<Object>) (Continuation<?>) completion);
     }
 
-    public abstract xi.Continuation<ti.Unit> create(Object value, xi.Continuation<?> completion);
+    public abstract xi.Continuation<kotlin.Unit> create(Object value, xi.Continuation<?> completion);
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -10,7 +10,7 @@ import scoring.ScoreChangeEvent;
 
 import scoring.ScoreDirection;
 
-import ti.Unit;
+import kotlin.Unit;
 
 public final class MaxScoreListener extends Lambda implements Function1 {
     public final MatchScoreFragment fragment;
@@ -26,6 +26,6 @@ public final class MaxScoreListener extends Lambda implements Function1 {
         // wrap large longs.
         int it = ((Number)value).intValue();
         MatchScoreFragment.getModel(this.fragment).onEvent(new ScoreChangeEvent.ScoreChanged(it, ScoreDirection.Max));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

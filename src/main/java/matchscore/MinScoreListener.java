@@ -10,7 +10,7 @@ import scoring.ScoreChangeEvent;
 
 import scoring.ScoreDirection;
 
-import ti.Unit;
+import kotlin.Unit;
 
 public final class MinScoreListener extends Lambda implements Function1 {
     public final MatchScoreFragment fragment;
@@ -26,6 +26,6 @@ public final class MinScoreListener extends Lambda implements Function1 {
         // drops fractions.
         int it = ((Number)value).intValue();
         MatchScoreFragment.getModel(this.fragment).onEvent(new ScoreChangeEvent.ScoreChanged(it, ScoreDirection.Min));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

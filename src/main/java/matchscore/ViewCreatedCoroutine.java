@@ -7,7 +7,7 @@ import ej.Function2;
 
 import qj.CoroutineScope;
 
-import ti.Unit;
+import kotlin.Unit;
 
 import xi.Continuation;
 
@@ -45,7 +45,7 @@ public final class ViewCreatedCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        return ((ViewCreatedCoroutine)(Object)create((CoroutineScope)value, (Continuation)value1)).invokeSuspend(Unit.a);
+        return ((ViewCreatedCoroutine)(Object)create((CoroutineScope)value, (Continuation)value1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ViewCreatedCoroutine extends SuspendLambda implements Functio
         r1_2.n(result);
         // Sent once per run; the result is always Unit, never COROUTINE_SUSPENDED.
         MatchScoreFragment.getModel(this.fragment).onEvent(ScoreChangeEvent.ViewCreated.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import common.LifecycleScopes;
 
 import coroutines.Builders;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import monetization.AdLoadingBlock;
 import monetization.AdManager;

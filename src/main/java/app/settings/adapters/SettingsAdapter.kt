@@ -38,10 +38,10 @@ class SettingsAdapter(val items: MutableList<SettingDetails>, val itemClickListe
     }
 
     // The row listeners hand the changed row on as a UnaryFunction.
-    private val onSettingChanged = object : UnaryFunction<SettingDetails, lang.Unit> {
-        override fun invoke(p1: SettingDetails): lang.Unit {
+    private val onSettingChanged = object : UnaryFunction<SettingDetails, Unit> {
+        override fun invoke(p1: SettingDetails): Unit {
             itemClickListener(p1)
-            return lang.Unit.INSTANCE
+            return Unit
         }
     }
 
@@ -108,7 +108,7 @@ class SettingsAdapter(val items: MutableList<SettingDetails>, val itemClickListe
                 stepper.updateIncreaseButton()
                 // The Java listener is raw; it takes the stepper's string.
                 @Suppress("UNCHECKED_CAST")
-                viewHolder.binding.nsRoundValue.setOnValueChangeListener(StepperValueListener(stepperItem, onSettingChanged) as ej.l_2<in String, ti.v_2>)
+                viewHolder.binding.nsRoundValue.setOnValueChangeListener(StepperValueListener(stepperItem, onSettingChanged) as ej.l_2<in String, Unit>)
             }
             4 -> {
                 val viewHolder = holder as ButtonSettingViewHolder

@@ -8,7 +8,7 @@ import functions.UnaryFunction;
 import app.settings.model.SettingDetails;
 import app.settings.model.SettingStepperDetails;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Receives the newly chosen stepper value as a string, stores it on the setting, and then notifies

@@ -16,7 +16,7 @@ import configuration.Configuration;
 
 import context.GlobalContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.di.AppModule;
 import di.CoreModule;

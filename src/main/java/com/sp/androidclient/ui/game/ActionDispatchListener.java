@@ -2,7 +2,7 @@ package com.sp.androidclient.ui.game;
 
 import android.os.Bundle;
 
-import ti.v_2;
+import kotlin.Unit;
 
 /**
  * Any result delivered here resumes the game. Key and bundle are ignored.
@@ -23,6 +23,6 @@ public final class ActionDispatchListener extends fj.l_2 implements ej.p {
         fj.k_2.m(str, "<anonymous parameter 0>");
         fj.k_2.m(bundle, "<anonymous parameter 1>");
         GameFragment.getGameViewModel(this.gameFragment).dispatch(GameAction.Resume.INSTANCE);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.sp.androidclient.ui.game;
 
 import android.os.Bundle;
 
-import ti.v_2;
+import kotlin.Unit;
 
 public final class BackgroundImageUpdater extends fj.l_2 implements ej.p {
 
@@ -22,6 +22,6 @@ public final class BackgroundImageUpdater extends fj.l_2 implements ej.p {
         // The background resource is read from the view model at call time, so the image shows the
         // latest background state.
         GameFragment.getBinding(this.gameFragment).ivBackground.setImageDrawable(this.gameFragment.requireContext().getDrawable(GameFragment.getGameViewModel(this.gameFragment).getSettingsUseCase.getSettings().getBackgroundId()));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

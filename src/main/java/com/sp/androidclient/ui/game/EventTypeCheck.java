@@ -2,7 +2,7 @@ package com.sp.androidclient.ui.game;
 
 import networkstatus.NetworkStatusUiState;
 
-import ti.v_2;
+import kotlin.Unit;
 
 /**
  * Single-argument callback that takes a NetworkStatus and always returns the unit value. The
@@ -20,6 +20,6 @@ public final class EventTypeCheck extends fj.l_2 implements ej.l_2 {
     public final Object invoke(Object obj) {
         NetworkStatusUiState status = (NetworkStatusUiState) obj;
         boolean connected = status instanceof NetworkStatusUiState.Connected;
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import c0.u1_2;
 
 import overlay.GameOverlayKt;
 
-import ti.v_2;
+import kotlin.Unit;
 
 public final class GameScreenContent extends fj.l_2 implements ej.p {
 
@@ -45,6 +45,6 @@ public final class GameScreenContent extends fj.l_2 implements ej.p {
             // on recomposition.
             GameOverlayKt.GameOverlay((Boolean) visibleState.getValue(), new GameMenuListener(this.gameFragment), composer, 0);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

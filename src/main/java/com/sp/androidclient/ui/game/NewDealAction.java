@@ -2,7 +2,7 @@ package com.sp.androidclient.ui.game;
 
 import gamemode.GameMode;
 
-import ti.v_2;
+import kotlin.Unit;
 
 public final class NewDealAction extends fj.l_2 implements ej.a_2 {
 
@@ -20,6 +20,6 @@ public final class NewDealAction extends fj.l_2 implements ej.a_2 {
     @Override
     public final Object invoke() {
         GameFragment.getGameViewModel(this.gameFragment).dispatch(new GameAction.NewGame(GameMode.NEW));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import gamemode.GameMode;
 
-import ti.v_2;
+import kotlin.Unit;
 
 import app.game.viewmodel.GameListViewModel;
 
@@ -33,6 +33,6 @@ public final class NewGameResultListener extends fj.l_2 implements ej.p {
             // IllegalArgumentException.
             gameViewModel.dispatch(new GameAction.NewGame(GameMode.valueOf(string)));
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

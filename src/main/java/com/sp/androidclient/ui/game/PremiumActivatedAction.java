@@ -4,7 +4,7 @@ import com.google.android.play.core.assetpacks.r1_2;
 
 import qj.d0_2;
 
-import ti.v_2;
+import kotlin.Unit;
 
 /**
  * Coroutine started when the view is ready. It dispatches GameAction.Start once to the view model.
@@ -20,15 +20,15 @@ public final class PremiumActivatedAction extends zi.i_2 implements ej.p<Object,
     }
 
     @Override
-    public final xi.d_2<v_2> create(Object obj, xi.d_2<?> continuation) {
+    public final xi.d_2<Unit> create(Object obj, xi.d_2<?> continuation) {
         // Each launch gets a new instance bound to its own continuation, so runs share no state
         // beyond the fragment.
-        return (xi.d_2<v_2>) (xi.d_2) new PremiumActivatedAction(this.gameFragment, (xi.d_2) continuation);
+        return (xi.d_2<Unit>) (xi.d_2) new PremiumActivatedAction(this.gameFragment, (xi.d_2) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PremiumActivatedAction) (Object) create((d0_2) obj, (xi.d_2) obj2)).invokeSuspend(v_2.a);
+        return ((PremiumActivatedAction) (Object) create((d0_2) obj, (xi.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class PremiumActivatedAction extends zi.i_2 implements ej.p<Object,
         r1_2.n(obj);
         // No suspension point: the body dispatches Start and completes in one step.
         GameFragment.getGameViewModel(this.gameFragment).dispatch(GameAction.Start.INSTANCE);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.util.k_2;
 import model.PlayerInfo;
 import events.GameScreen;
 
+import kotlin.Unit;
+
 /**
  * Handles profileChangedRequestKey results by updating the stored profile's avatar path and
  * sending the profile to the page as a PROFILE_UPDATE event.
@@ -53,7 +55,7 @@ public final class ProfileChangedHandler extends fj.l_2 implements ej.p {
           "window.dispatchEvent(new CustomEvent('" + profileUpdate + "', {detail: '" + detail + "'}))";
       ((FragmentGameBinding) this.fragment.getBinding()).wvGame.post(new d0_2(this.fragment, script, 2));
 
-      return ti.v_2.a;
+      return Unit.INSTANCE;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

@@ -13,7 +13,7 @@ import model.RewardedVideoResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ti.v_2;
+import kotlin.Unit;
 
 /**
  * Turns an ad load state into a page event. result must be a GameAction.RewardedVideo, or the
@@ -60,7 +60,7 @@ public final class RewardedVideoResultHandler extends fj.l_2 implements ej.l_2 {
                 default:
                     break;
             }
-            return v_2.a;
+            return Unit.INSTANCE;
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import ti.v_2;
+import kotlin.Unit;
 
 public final class ViewReadyListener extends fj.l_2 implements ej.p {
 
@@ -33,6 +33,6 @@ public final class ViewReadyListener extends fj.l_2 implements ej.p {
         LifecycleOwner viewLifecycleOwner2 = this.gameFragment.getViewLifecycleOwner();
         fj.k_2.l(viewLifecycleOwner2, "viewLifecycleOwner");
         qj.g_2.b(fd.d_2.n(viewLifecycleOwner2), null, null, new ObserveEventsAction(this.gameFragment, null), 3);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }
