@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.Composer (obfuscated alias c0.g_2). Compose hands the app's
 // lambdas its own Composer, which cannot be this class, so the two meet in composableLambdaInstance
 // (what f.g_2.g hands on to): the content given to Compose runs the app's lambda with a g_2 around the
-// real Composer, and the library's ComposableLambda comes back as an ej.p (b_2), the type the app casts
+// real Composer, and the library's ComposableLambda comes back as a Function2 (b_2), the type the app casts
 // it to. A g_2 is itself a Composer whose every member hands on to the one it wraps, so the app may pass
 // it on to Compose. The short members are the obfuscated names the app calls: q getSkipping,
 // x skipToGroupEnd, d startReplaceableGroup, e rememberedValue, D updateRememberedValue,
@@ -37,7 +37,7 @@ public final class g_2 implements Composer {
         public static final Object b = Composer.Companion.getEmpty();
     }
 
-    public static final class b_2 implements ej.p {
+    public static final class b_2 implements Function2 {
         public final ComposableLambda a;
 
         public b_2(ComposableLambda composableLambda) {

@@ -12,7 +12,7 @@ public final class g_2 {
     }
 
     // The app's lambda runs with a c0.g_2 around the real Composer (see c0.g_2).
-    public static ej.p g(int key, boolean tracked, Object block) {
+    public static kotlin.jvm.functions.Function2 g(int key, boolean tracked, Object block) {
         return c0.g_2.composableLambdaInstance(key, tracked, block);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class e_2 {
-    public static <T> d_2<T> b(f_2 mode, ej.a_2<? extends T> initializer) {
+    public static <T> d_2<T> b(f_2 mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(mode.mode, initializer);
         return new d_2<T>() {
             @Override

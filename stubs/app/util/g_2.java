@@ -3,5 +3,5 @@ package app.util;
 
 public interface g_2 extends kotlin.jvm.internal.FunctionAdapter {
     @Override
-    ti.a_2<?> getFunctionDelegate();
+    kotlin.Function<?> getFunctionDelegate();
 }

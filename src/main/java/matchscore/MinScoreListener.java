@@ -2,7 +2,7 @@ package matchscore;
 
 import com.sp.androidclient.ui.matchscore.MatchScoreFragment;
 
-import ej.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.Lambda;
 

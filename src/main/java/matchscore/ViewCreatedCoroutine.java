@@ -3,7 +3,7 @@ package matchscore;
 import com.google.android.play.core.assetpacks.r1_2;
 import com.sp.androidclient.ui.matchscore.MatchScoreFragment;
 
-import ej.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qj.CoroutineScope;
 

@@ -24,8 +24,6 @@ import app.settings.model.SettingType
 
 import views.LocaleConverter
 
-import functions.UnaryFunction
-
 import databinding.ItemSettingCircleBinding
 import databinding.ItemSettingNavigateBinding
 import databinding.ItemSettingStepperBinding
@@ -37,8 +35,8 @@ class SettingsAdapter(val items: MutableList<SettingDetails>, val itemClickListe
         setHasStableIds(true)
     }
 
-    // The row listeners hand the changed row on as a UnaryFunction.
-    private val onSettingChanged = object : UnaryFunction<SettingDetails, Unit> {
+    // The row listeners hand the changed row on as a Function1.
+    private val onSettingChanged = object : Function1<SettingDetails, Unit> {
         override fun invoke(p1: SettingDetails): Unit {
             itemClickListener(p1)
             return Unit
@@ -108,7 +106,7 @@ class SettingsAdapter(val items: MutableList<SettingDetails>, val itemClickListe
                 stepper.updateIncreaseButton()
                 // The Java listener is raw; it takes the stepper's string.
                 @Suppress("UNCHECKED_CAST")
-                viewHolder.binding.nsRoundValue.setOnValueChangeListener(StepperValueListener(stepperItem, onSettingChanged) as ej.l_2<in String, Unit>)
+                viewHolder.binding.nsRoundValue.setOnValueChangeListener(StepperValueListener(stepperItem, onSettingChanged) as Function1<in String, Unit>)
             }
             4 -> {
                 val viewHolder = holder as ButtonSettingViewHolder

@@ -3,7 +3,7 @@ package app.settings.adapters;
 import app.util.CommonUtils;
 import app.util.Lambda;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.settings.model.SettingDetails;
 import app.settings.model.SettingStepperDetails;
@@ -14,23 +14,23 @@ import kotlin.Unit;
  * Receives the newly chosen stepper value as a string, stores it on the setting, and then notifies
  * the listener.
  */
-public final class StepperValueListener extends Lambda implements UnaryFunction {
-    public final UnaryFunction<SettingDetails, Unit> onChanged;
+public final class StepperValueListener extends Lambda implements Function1 {
+    public final Function1<SettingDetails, Unit> onChanged;
     public final SettingStepperDetails setting;
 
-    public StepperValueListener(SettingStepperDetails settingStepperDetails, UnaryFunction<? super SettingDetails, Unit> function) {
+    public StepperValueListener(SettingStepperDetails settingStepperDetails, Function1<? super SettingDetails, Unit> function) {
         super(1);
         this.setting = settingStepperDetails;
-        this.onChanged = (UnaryFunction<SettingDetails, Unit>) function;
+        this.onChanged = (Function1<SettingDetails, Unit>) function;
     }
 
-    @Override // functions.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object str) {
         String str2 = (String) str;
         CommonUtils.checkNotNullParameter(str2, "it");
         // The value is stored before the callback runs, so the callback sees the new value.
         this.setting.currentValue = str2;
-        UnaryFunction<SettingDetails, Unit> function = this.onChanged;
+        Function1<SettingDetails, Unit> function = this.onChanged;
         // When the callback is null, only the stored value changes.
         if (function != null) {
             function.invoke(this.setting);

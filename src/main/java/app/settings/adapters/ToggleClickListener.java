@@ -2,7 +2,7 @@ package app.settings.adapters;
 
 import android.view.View;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.settings.model.SettingToggleDetails;
 import app.util.CommonUtils;
@@ -14,10 +14,10 @@ import databinding.ItemSettingToggleBinding;
  */
 public final class ToggleClickListener implements View.OnClickListener {
     public final ItemSettingToggleBinding binding;
-    public final UnaryFunction onChanged;
+    public final Function1 onChanged;
     public final SettingToggleDetails setting;
 
-    public ToggleClickListener(SettingToggleDetails settingToggleDetails, ItemSettingToggleBinding toggleBinding, UnaryFunction function) {
+    public ToggleClickListener(SettingToggleDetails settingToggleDetails, ItemSettingToggleBinding toggleBinding, Function1 function) {
         this.setting = settingToggleDetails;
         this.binding = toggleBinding;
         this.onChanged = function;
@@ -27,7 +27,7 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SettingToggleDetails settingToggleDetails = this.setting;
         ItemSettingToggleBinding toggleBinding = this.binding;
-        UnaryFunction function = this.onChanged;
+        Function1 function = this.onChanged;
         CommonUtils.checkNotNullParameter(settingToggleDetails, "$settingDetails");
         CommonUtils.checkNotNullParameter(toggleBinding, "$this_with");
         // The stored value is flipped first and then mirrored on the switch. This way the view and

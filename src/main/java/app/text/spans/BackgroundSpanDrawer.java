@@ -9,7 +9,7 @@ import com.yandex.div.core.view2.divs.DivBackgroundSpan;
 
 import expressions.ValueResolver;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 

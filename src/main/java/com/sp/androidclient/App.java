@@ -28,7 +28,7 @@ import dsl.ModuleDsl;
 
 import error.KoinAlreadyStartedException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -281,7 +281,7 @@ public final class App extends Application {
             GlobalContext.koin = null;
         }
         // Runs once against the freshly created KoinApplication, while the global lock is held.
-        final class StartKoinBlock extends Lambda implements Function1<KoinApplication, Unit> {
+        final class StartKoinBlock extends Lambda<Unit> implements Function1<KoinApplication, Unit> {
             StartKoinBlock() {
                 super(1);
             }

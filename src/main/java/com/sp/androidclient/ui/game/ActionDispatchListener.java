@@ -3,11 +3,12 @@ package com.sp.androidclient.ui.game;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Any result delivered here resumes the game. Key and bundle are ignored.
  */
-public final class ActionDispatchListener extends fj.l_2 implements ej.p {
+public final class ActionDispatchListener extends fj.l_2 implements Function2 {
 
     public final GameFragment gameFragment;
 

@@ -3,8 +3,9 @@ package com.sp.androidclient.ui.game;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackgroundImageUpdater extends fj.l_2 implements ej.p {
+public final class BackgroundImageUpdater extends fj.l_2 implements Function2 {
 
     public final GameFragment gameFragment;
 

@@ -5,12 +5,15 @@ import androidx.lifecycle.Observer;
 import app.util.g_2;
 import app.util.k_2;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a function as a LiveData Observer. Equality and hashCode both rest on the wrapped
  * function, so two wrappers around one function compare equal.
  */
 public final class FunctionObserver implements Observer, g_2 {
-  public final ej.l_2 function;
+  public final Function1 function;
 
   @Override
   public final boolean equals(Object other) {
@@ -30,7 +33,7 @@ public final class FunctionObserver implements Observer, g_2 {
     return function.hashCode();
   }
 
-  public FunctionObserver(ej.l_2 function) {
+  public FunctionObserver(Function1 function) {
     k_2.m(function, "function");
     this.function = function;
   }
@@ -41,7 +44,7 @@ public final class FunctionObserver implements Observer, g_2 {
   }
 
   @Override
-  public final ti.a_2<?> getFunctionDelegate() {
+  public final Function<?> getFunctionDelegate() {
     return function;
   }
 }

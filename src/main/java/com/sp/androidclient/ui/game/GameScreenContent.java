@@ -10,8 +10,9 @@ import c0.u1_2;
 import overlay.GameOverlayKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GameScreenContent extends fj.l_2 implements ej.p {
+public final class GameScreenContent extends fj.l_2 implements Function2 {
 
     public final GameFragment gameFragment;
 

@@ -5,7 +5,9 @@ import androidx.lifecycle.LifecycleOwner;
 import c0.a0_2;
 import c0.o0_2;
 
-public final class LifecycleObserverEffect extends fj.l_2 implements ej.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LifecycleObserverEffect extends fj.l_2 implements Function1 {
 
     public final LifecycleOwner lifecycleOwner;
     public final o0_2<Boolean> visibleState;

@@ -3,8 +3,9 @@ package com.sp.androidclient.ui.game;
 import gamemode.GameMode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NewDealAction extends fj.l_2 implements ej.a_2 {
+public final class NewDealAction extends fj.l_2 implements Function0 {
 
     public final GameFragment gameFragment;
 

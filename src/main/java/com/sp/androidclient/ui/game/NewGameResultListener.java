@@ -5,10 +5,11 @@ import android.os.Bundle;
 import gamemode.GameMode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.game.viewmodel.GameListViewModel;
 
-public final class NewGameResultListener extends fj.l_2 implements ej.p {
+public final class NewGameResultListener extends fj.l_2 implements Function2 {
 
     public final GameFragment gameFragment;
 

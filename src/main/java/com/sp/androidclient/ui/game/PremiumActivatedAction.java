@@ -5,12 +5,13 @@ import com.google.android.play.core.assetpacks.r1_2;
 import qj.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine started when the view is ready. It dispatches GameAction.Start once to the view model.
  */
 @zi.e_2(c = "com.sp.androidclient.ui.game.GameFragment$premiumActivated$1", f = "GameFragment.kt", l = {}, m = "invokeSuspend")
-public final class PremiumActivatedAction extends zi.i_2 implements ej.p<Object, Object, Object> {
+public final class PremiumActivatedAction extends zi.i_2 implements Function2<Object, Object, Object> {
 
     public final GameFragment gameFragment;
 

@@ -12,12 +12,13 @@ import model.PlayerInfo;
 import events.GameScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles profileChangedRequestKey results by updating the stored profile's avatar path and
  * sending the profile to the page as a PROFILE_UPDATE event.
  */
-public final class ProfileChangedHandler extends fj.l_2 implements ej.p {
+public final class ProfileChangedHandler extends fj.l_2 implements Function2 {
   public final GameFragment fragment;
 
   public ProfileChangedHandler(GameFragment fragment) {

@@ -14,12 +14,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns an ad load state into a page event. result must be a GameAction.RewardedVideo, or the
  * casts below throw ClassCastException.
  */
-public final class RewardedVideoResultHandler extends fj.l_2 implements ej.l_2 {
+public final class RewardedVideoResultHandler extends fj.l_2 implements Function1 {
 
     public final GameFragment gameFragment;
     public final GameAction result;

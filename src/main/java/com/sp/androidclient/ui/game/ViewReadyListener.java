@@ -5,8 +5,9 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewReadyListener extends fj.l_2 implements ej.p {
+public final class ViewReadyListener extends fj.l_2 implements Function2 {
 
     public final GameFragment gameFragment;
 

@@ -9,7 +9,7 @@ import android.content.ComponentCallbacks;
 
 import app.bonus.BonusTiers;
 
-import ej.a_2;
+import kotlin.jvm.functions.Function0;
 
 import f.g_2;
 
@@ -19,7 +19,7 @@ import app.util.z_2;
 /**
  * Resolves the match score model from the dependency container.
  */
-public final class ScoreModelResolver extends l_2 implements a_2 {
+public final class ScoreModelResolver extends l_2 implements Function0 {
 
     public final ComponentCallbacks callbacks;
 

@@ -26,8 +26,6 @@ import base.BaseFragment;
 import databinding.FragmentNewGameBinding;
 import databinding.HeaderBinding;
 
-import ej.p;
-
 import f.g_2;
 
 import app.util.k_2;

@@ -7,7 +7,7 @@ package com.sp.androidclient.ui.profilechange;
 
 import android.content.ComponentCallbacks;
 
-import ej.a_2;
+import kotlin.jvm.functions.Function0;
 
 import f.g_2;
 
@@ -19,7 +19,7 @@ import profile.ProfileViewModel;
 /**
  * Resolves the profile view model from the dependency container.
  */
-public final class ProfileModelResolver extends l_2 implements a_2 {
+public final class ProfileModelResolver extends l_2 implements Function0 {
 
 
     public final ComponentCallbacks callbacks;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zariba.solitaire.klondike.offline.R;
 
-import ej.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.util.k_2;
 
@@ -44,7 +44,7 @@ public final class Stepper extends ConstraintLayout {
   public String currentValue;
   public int currentIndex;
   public List<String> values;
-  public l_2<? super String, Unit> valueChangeListener;
+  public Function1<? super String, Unit> valueChangeListener;
 
   public Stepper(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
@@ -91,7 +91,7 @@ public final class Stepper extends ConstraintLayout {
     this.values = new ArrayList();
   }
 
-  public final void setOnValueChangeListener(l_2<? super String, Unit> onValueChange) {
+  public final void setOnValueChangeListener(Function1<? super String, Unit> onValueChange) {
     k_2.m(onValueChange, "onValueChange");
     valueChangeListener = onValueChange;
   }
@@ -158,7 +158,7 @@ public final class Stepper extends ConstraintLayout {
     currentIndex = values.indexOf(currentValue);
 
     // No listener is required. While none is set, changes only update the text.
-    l_2<? super String, Unit> function1 = valueChangeListener;
+    Function1<? super String, Unit> function1 = valueChangeListener;
     if (function1 != null) {
       function1.invoke(currentValue);
     }
