@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import lang.LazyHolder;
-import lang.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.util.Lambda;
 
@@ -30,8 +30,8 @@ public final class BackgroundSpanDrawer {
      * ConcurrentModificationException.
      */
     public ArrayList<DivBackgroundSpan> spans;
-    public final LazyHolder singleLineRenderer;
-    public final LazyHolder multiLineRenderer;
+    public final Lazy singleLineRenderer;
+    public final Lazy multiLineRenderer;
 
     public final void drawSpans(Canvas canvas, Spanned text, Layout layout) {
         for (DivBackgroundSpan span : spans) {
@@ -89,7 +89,7 @@ public final class BackgroundSpanDrawer {
         }
         // Because creation is lazy, a drawer whose spans never cross a line never builds the
         // multi-line renderer.
-        this.singleLineRenderer = (LazyHolder) LazyKt.lazy(new SingleLineRendererFactory());
-        this.multiLineRenderer = (LazyHolder) LazyKt.lazy(new MultiLineRendererFactory());
+        this.singleLineRenderer = (Lazy) LazyKt.lazy(new SingleLineRendererFactory());
+        this.multiLineRenderer = (Lazy) LazyKt.lazy(new MultiLineRendererFactory());
     }
 }

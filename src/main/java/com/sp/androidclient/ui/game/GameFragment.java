@@ -24,23 +24,26 @@ import gameoverview.GameOverView;
 import linkmode.LinkMode;
 import networkstatus.NetworkStatusViewModel;
 import app.game.viewmodel.GameListViewModel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Hosts the game WebView together with a background image and a Compose navigation bar. Pages talk
  * back through view-model events and fragment results.
  */
 public final class GameFragment extends BaseFragment {
-  public final ti.d_2 gameViewModel;
-  public final ti.d_2 settingsViewModel;
+  public final Lazy gameViewModel;
+  public final Lazy settingsViewModel;
 
   /**
    * Both holders are created when the fragment is constructed, and each view model is read through
    * getValue(). Each initializer receives this fragment as its owner.
    */
   public GameFragment() {
-    ti.f_2 mode = ti.f_2.SYNCHRONIZED;
-    this.gameViewModel = ti.e_2.b(mode, new GameViewModelInitializer(this));
-    this.settingsViewModel = ti.e_2.b(mode, new SettingsViewModelInitializer(this));
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+    this.gameViewModel = LazyKt.lazy(mode, new GameViewModelInitializer(this));
+    this.settingsViewModel = LazyKt.lazy(mode, new SettingsViewModelInitializer(this));
   }
 
   @Override

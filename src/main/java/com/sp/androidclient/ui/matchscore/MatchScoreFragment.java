@@ -44,7 +44,9 @@ import matchscore.ViewCreatedCoroutine;
 
 import qj.g_2;
 
-import ti.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class MatchScoreFragment extends BaseFragment {
 
@@ -54,7 +56,7 @@ public final class MatchScoreFragment extends BaseFragment {
      * Built once for each fragment from a ScoreModelResolver that wraps this fragment. That
      * resolver asks for BonusTiers by class, which is the type getModel casts the stored value to.
      */
-    public final ti.d_2 model = ti.e_2.b(f_2.SYNCHRONIZED, new ScoreModelResolver(this));
+    public final Lazy model = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScoreModelResolver(this));
 
     /**
      * Static accessor that takes the fragment as an argument. It reads model.getValue() and casts

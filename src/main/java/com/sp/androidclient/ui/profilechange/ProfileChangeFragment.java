@@ -47,7 +47,9 @@ import profileactions.MaleAvatarClickListener;
 import profileactions.ProfileBackClickListener;
 import profileactions.ProfileStateCollector;
 
-import ti.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ProfileChangeFragment extends BaseFragment {
 
@@ -58,7 +60,7 @@ public final class ProfileChangeFragment extends BaseFragment {
      * Created with a ProfileModelResolver for this fragment. getModel casts the stored value to
      * ProfileViewModel.
      */
-    public final ti.d_2 model = ti.e_2.b(f_2.SYNCHRONIZED, new ProfileModelResolver(this));
+    public final Lazy model = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProfileModelResolver(this));
 
     /**
      * Steps run in this order: header, state collector, arguments, avatar grids, confirm button.
