@@ -13,13 +13,13 @@ import preferences.PreferencesManager;
 
 import ic.Gson;
 
-import lj.f_2;
+import kotlin.ranges.IntRange;
 
 import model.PlayerInfo;
 
-import ti.i_2;
+import kotlin.Pair;
 
-import ui.a0_2;
+import kotlin.collections.MapsKt;
 
 import gamemode.GameMode;
 
@@ -78,7 +78,7 @@ public final class PrefsSettingsStore implements SettingsStore<SolitaireGameSett
             PlayerInfo playerInfo1 = new PlayerInfo(application.getString(R.string.initialPlayerIdBot3), application.getString(R.string.initialPlayerNameBot3), application.getString(R.string.initialPlayerAvatarBot3), application.getString(R.string.initialPlayerPositionBot3), 0);
             // The defaults are not saved here, so every call made before saveSettings builds them
             // again.
-            settings = new SolitaireGameSettings(a0_2.M(new i_2("me", playerInfo4), new i_2("bot_1", playerInfo3), new i_2("bot_2", playerInfo2), new i_2("bot_3", playerInfo1)), application.getResources().getInteger(R.integer.defaultBoards), application.getResources().getBoolean(R.bool.defaultPenaltyPoints), application.getResources().getInteger(R.integer.defaultCardPerDraw), a_2.e0(new f_2(1000, 999999)));
+            settings = new SolitaireGameSettings(MapsKt.mapOf(new Pair("me", playerInfo4), new Pair("bot_1", playerInfo3), new Pair("bot_2", playerInfo2), new Pair("bot_3", playerInfo1)), application.getResources().getInteger(R.integer.defaultBoards), application.getResources().getBoolean(R.bool.defaultPenaltyPoints), application.getResources().getInteger(R.integer.defaultCardPerDraw), a_2.e0(new IntRange(1000, 999999)));
         }
 
         return settings;

@@ -31,8 +31,8 @@ public final class a_2 {
         return AnimationVectorsKt.newInstance(vector);
     }
 
-    public static int e0(lj.f_2 range) {
-        return RangesKt.random(range.a, Random.Default);
+    public static int e0(kotlin.ranges.IntRange range) {
+        return RangesKt.random(range, Random.Default);
     }
 
     public static String L(KClass<?> clazz, Qualifier typeQualifier, Qualifier scopeQualifier) {
