@@ -2,9 +2,10 @@ package com.sp.androidclient.ui.game;
 
 import android.os.Bundle;
 
-import ti.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackgroundImageUpdater extends fj.l_2 implements ej.p {
+public final class BackgroundImageUpdater extends fj.l_2 implements Function2 {
 
     public final GameFragment gameFragment;
 
@@ -22,6 +23,6 @@ public final class BackgroundImageUpdater extends fj.l_2 implements ej.p {
         // The background resource is read from the view model at call time, so the image shows the
         // latest background state.
         GameFragment.getBinding(this.gameFragment).ivBackground.setImageDrawable(this.gameFragment.requireContext().getDrawable(GameFragment.getGameViewModel(this.gameFragment).getSettingsUseCase.getSettings().getBackgroundId()));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

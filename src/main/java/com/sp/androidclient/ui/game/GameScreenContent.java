@@ -9,9 +9,10 @@ import c0.u1_2;
 
 import overlay.GameOverlayKt;
 
-import ti.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GameScreenContent extends fj.l_2 implements ej.p {
+public final class GameScreenContent extends fj.l_2 implements Function2 {
 
     public final GameFragment gameFragment;
 
@@ -45,6 +46,6 @@ public final class GameScreenContent extends fj.l_2 implements ej.p {
             // on recomposition.
             GameOverlayKt.GameOverlay((Boolean) visibleState.getValue(), new GameMenuListener(this.gameFragment), composer, 0);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

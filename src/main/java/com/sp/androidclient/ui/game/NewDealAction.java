@@ -2,9 +2,10 @@ package com.sp.androidclient.ui.game;
 
 import gamemode.GameMode;
 
-import ti.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NewDealAction extends fj.l_2 implements ej.a_2 {
+public final class NewDealAction extends fj.l_2 implements Function0 {
 
     public final GameFragment gameFragment;
 
@@ -20,6 +21,6 @@ public final class NewDealAction extends fj.l_2 implements ej.a_2 {
     @Override
     public final Object invoke() {
         GameFragment.getGameViewModel(this.gameFragment).dispatch(new GameAction.NewGame(GameMode.NEW));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,12 @@ import android.os.Bundle;
 
 import gamemode.GameMode;
 
-import ti.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.game.viewmodel.GameListViewModel;
 
-public final class NewGameResultListener extends fj.l_2 implements ej.p {
+public final class NewGameResultListener extends fj.l_2 implements Function2 {
 
     public final GameFragment gameFragment;
 
@@ -33,6 +34,6 @@ public final class NewGameResultListener extends fj.l_2 implements ej.p {
             // IllegalArgumentException.
             gameViewModel.dispatch(new GameAction.NewGame(GameMode.valueOf(string)));
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,14 @@ import app.util.k_2;
 import model.PlayerInfo;
 import events.GameScreen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handles profileChangedRequestKey results by updating the stored profile's avatar path and
  * sending the profile to the page as a PROFILE_UPDATE event.
  */
-public final class ProfileChangedHandler extends fj.l_2 implements ej.p {
+public final class ProfileChangedHandler extends fj.l_2 implements Function2 {
   public final GameFragment fragment;
 
   public ProfileChangedHandler(GameFragment fragment) {
@@ -53,7 +56,7 @@ public final class ProfileChangedHandler extends fj.l_2 implements ej.p {
           "window.dispatchEvent(new CustomEvent('" + profileUpdate + "', {detail: '" + detail + "'}))";
       ((FragmentGameBinding) this.fragment.getBinding()).wvGame.post(new d0_2(this.fragment, script, 2));
 
-      return ti.v_2.a;
+      return Unit.INSTANCE;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

@@ -13,13 +13,14 @@ import model.RewardedVideoResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ti.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns an ad load state into a page event. result must be a GameAction.RewardedVideo, or the
  * casts below throw ClassCastException.
  */
-public final class RewardedVideoResultHandler extends fj.l_2 implements ej.l_2 {
+public final class RewardedVideoResultHandler extends fj.l_2 implements Function1 {
 
     public final GameFragment gameFragment;
     public final GameAction result;
@@ -60,7 +61,7 @@ public final class RewardedVideoResultHandler extends fj.l_2 implements ej.l_2 {
                 default:
                     break;
             }
-            return v_2.a;
+            return Unit.INSTANCE;
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }

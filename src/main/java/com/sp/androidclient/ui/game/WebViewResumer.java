@@ -2,12 +2,13 @@ package com.sp.androidclient.ui.game;
 
 import android.os.Bundle;
 
-import ti.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Any result delivered here resumes the paused WebView. Key and bundle are ignored.
  */
-public final class WebViewResumer extends fj.l_2 implements ej.p {
+public final class WebViewResumer extends fj.l_2 implements Function2 {
 
     public final GameFragment gameFragment;
 
@@ -23,6 +24,6 @@ public final class WebViewResumer extends fj.l_2 implements ej.p {
         fj.k_2.m(str, "<anonymous parameter 0>");
         fj.k_2.m(bundle, "<anonymous parameter 1>");
         GameFragment.getBinding(this.gameFragment).wvGame.onResume();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }
