@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.zariba.solitaire.klondike.offline.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows avatar drawables in a grid, one square image each. An item is its drawable's id.
@@ -20,8 +21,8 @@ public final class AvatarAdapter extends BaseAdapter {
     public final Context context;
 
     public AvatarAdapter(List<Integer> avatars, Context context) {
-        app.util.k_2.m(avatars, "avatars");
-        app.util.k_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(avatars, "avatars");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.avatars = avatars;
         this.context = context;
     }

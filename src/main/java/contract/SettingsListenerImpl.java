@@ -4,7 +4,7 @@ import app.preferences.ConfigKey;
 import app.settings.contract.SettingsListener;
 import app.settings2.SettingsData;
 import app.settings2.SolitaireGameSettings;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,13 +20,13 @@ public final class SettingsListenerImpl implements SettingsListener {
     public final SettingsStore<SolitaireGameSettings> settingsRepository;
 
     public SettingsListenerImpl(SettingsStore<SolitaireGameSettings> settingsRepository) {
-        Intrinsics.m(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 
     @Override
     public final void onSettingsLoaded(List<SettingsData> settingsData) {
-        Intrinsics.m(settingsData, "settingsData");
+        Intrinsics.checkNotNullParameter(settingsData, "settingsData");
         SolitaireGameSettings settings = this.settingsRepository.getSettings();
         for (SettingsData data : settingsData) {
             if (!(data.key instanceof ConfigKey)) {

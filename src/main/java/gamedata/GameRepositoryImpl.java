@@ -2,7 +2,7 @@ package gamedata;
 
 import app.settings.contract.SettingsProvider;
 import app.settings2.SolitaireGameSettings;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.Configuration;
 
@@ -14,7 +14,7 @@ public final class GameRepositoryImpl implements GameRepository {
     public final SettingsProvider getSettingsUseCase;
 
     public GameRepositoryImpl(SettingsProvider getSettingsUseCase) {
-        Intrinsics.m(getSettingsUseCase, "getSettingsUseCase");
+        Intrinsics.checkNotNullParameter(getSettingsUseCase, "getSettingsUseCase");
         this.getSettingsUseCase = getSettingsUseCase;
     }
 

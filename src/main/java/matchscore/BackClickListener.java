@@ -6,7 +6,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.sp.androidclient.ui.matchscore.MatchScoreFragment;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackClickListener implements View.OnClickListener {
     public final MatchScoreFragment fragment;
@@ -19,7 +19,7 @@ public final class BackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MatchScoreFragment fragment = this.fragment;
         int defaultIndex = MatchScoreFragment.DEFAULT_INDEX;
-        Intrinsics.m(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // findNavController throws IllegalStateException unless the fragment sits inside a
         // NavHostFragment, so clicks must arrive only while it is attached.
         NavHostFragment.findNavController(fragment).popBackStack();

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One player's profile, stored in the settings under its id and sent to the page as JSON.
  * avatarPath is unset until a caller sets it from a name before sending.
@@ -13,10 +15,10 @@ public final class PlayerInfo {
     public String avatarPath;
 
     public PlayerInfo(String id, String name, String avatarName, String position, int points) {
-        fj.k_2.m(id, "id");
-        fj.k_2.m(name, "name");
-        fj.k_2.m(avatarName, "avatarName");
-        fj.k_2.m(position, "position");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(avatarName, "avatarName");
+        Intrinsics.checkNotNullParameter(position, "position");
         this.id = id;
         this.name = name;
         this.avatarName = avatarName;
@@ -37,22 +39,22 @@ public final class PlayerInfo {
             return false;
         }
         PlayerInfo other = (PlayerInfo) obj;
-        if (!fj.k_2.h(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!fj.k_2.h(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!fj.k_2.h(this.avatarName, other.avatarName)) {
+        if (!Intrinsics.areEqual(this.avatarName, other.avatarName)) {
             return false;
         }
-        if (!fj.k_2.h(this.position, other.position)) {
+        if (!Intrinsics.areEqual(this.position, other.position)) {
             return false;
         }
         if (this.points != other.points) {
             return false;
         }
-        return fj.k_2.h(this.avatarPath, other.avatarPath);
+        return Intrinsics.areEqual(this.avatarPath, other.avatarPath);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sent to the page as JSON when a rewarded video closes: the video's id and whether it was watched.
  */
@@ -8,7 +10,7 @@ public final class RewardedVideoResult {
     public final boolean result;
 
     public RewardedVideoResult(String id, boolean result) {
-        fj.k_2.m(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.result = result;
     }
@@ -22,7 +24,7 @@ public final class RewardedVideoResult {
             return false;
         }
         RewardedVideoResult other = (RewardedVideoResult) obj;
-        return fj.k_2.h(this.id, other.id) && this.result == other.result;
+        return Intrinsics.areEqual(this.id, other.id) && this.result == other.result;
     }
 
     @Override

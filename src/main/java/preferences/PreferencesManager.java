@@ -3,7 +3,7 @@ package preferences;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the app's own preferences file, where the settings are stored.
@@ -12,9 +12,9 @@ public final class PreferencesManager {
     public final SharedPreferences sharedPreferences;
 
     public PreferencesManager(Context context) {
-        Intrinsics.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences preferences = context.getSharedPreferences("userPreferences", Context.MODE_PRIVATE);
-        Intrinsics.l(preferences, "context.getSharedPreferences(\"userPreferences\", Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPreferences(\"userPreferences\", Context.MODE_PRIVATE)");
         this.sharedPreferences = preferences;
     }
 

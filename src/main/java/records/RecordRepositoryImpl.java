@@ -2,7 +2,7 @@ package records;
 
 import app.gamestatistics.model.StatisticsDetails;
 import app.settings2.SolitaireGameSettings;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.SettingsStore;
 
@@ -14,7 +14,7 @@ public final class RecordRepositoryImpl implements RecordRepository {
     public final SettingsStore<SolitaireGameSettings> settingsRepository;
 
     public RecordRepositoryImpl(SettingsStore<SolitaireGameSettings> settingsRepository) {
-        Intrinsics.m(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 

@@ -7,7 +7,7 @@ import com.zariba.solitaire.klondike.offline.R;
 
 import app.settings2.SolitaireGameSettings;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferencesManager;
 
@@ -32,8 +32,8 @@ public final class PrefsSettingsStore implements SettingsStore<SolitaireGameSett
     public final PreferencesManager preferences;
 
     public PrefsSettingsStore(PreferencesManager userPreferencesManager, Application application) {
-        Intrinsics.m(userPreferencesManager, "userPreferencesManager");
-        Intrinsics.m(application, "application");
+        Intrinsics.checkNotNullParameter(userPreferencesManager, "userPreferencesManager");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.preferences = userPreferencesManager;
         this.application = application;
         var status = GameMode.NEW;
@@ -41,14 +41,14 @@ public final class PrefsSettingsStore implements SettingsStore<SolitaireGameSett
 
     @Override
     public void setStatus(GameMode s) {
-        Intrinsics.m(s, "<set-?>");
+        Intrinsics.checkNotNullParameter(s, "<set-?>");
     }
 
     @Override
     public void saveSettings(SolitaireGameSettings settings) {
         PreferencesManager prefs = this.preferences;
         String s = (new Gson()).g(settings);
-        Intrinsics.l(s, "Gson().toJson(settings)");
+        Intrinsics.checkNotNullExpressionValue(s, "Gson().toJson(settings)");
         // apply updates the in-memory preferences at once and writes to disk in the background, so
         // a getSettings right after sees the new value.
         prefs.getSharedPreferences().edit().putString("userAppSettings", s).apply();
@@ -66,11 +66,11 @@ public final class PrefsSettingsStore implements SettingsStore<SolitaireGameSett
             String json = prefs.getSharedPreferences().getString("userAppSettings", "");
             // getString may return null, so it becomes an empty string before parsing.
             Object parsed = gson.b(json != null ? json : "", SolitaireGameSettings.class);
-            Intrinsics.l(parsed, "{\n            Gson().fro\u2026a\n            )\n        }");
+            Intrinsics.checkNotNullExpressionValue(parsed, "{\n            Gson().fro\u2026a\n            )\n        }");
             settings = (SolitaireGameSettings) parsed;
         } else {
             Application application = this.application;
-            Intrinsics.m(application, "application");
+            Intrinsics.checkNotNullParameter(application, "application");
             // Each of the four players has its own id, name, avatar and position.
             PlayerInfo playerInfo4 = new PlayerInfo(application.getString(R.string.initialPlayerIdMe), application.getString(R.string.initialPlayerNameMe), application.getString(R.string.initialPlayerAvatarMe), application.getString(R.string.initialPlayerPositionMe), 0);
             PlayerInfo playerInfo3 = new PlayerInfo(application.getString(R.string.initialPlayerIdBot1), application.getString(R.string.initialPlayerNameBot1), application.getString(R.string.initialPlayerAvatarBot1), application.getString(R.string.initialPlayerPositionBot1), 0);

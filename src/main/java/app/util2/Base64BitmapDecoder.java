@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import og.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Base64BitmapDecoder implements Runnable {
     public String base64Data;
@@ -23,7 +24,7 @@ public final class Base64BitmapDecoder implements Runnable {
      * through ug.g_2.b.
      */
     public Base64BitmapDecoder(String base64Data2, boolean synchronous2, Function1<? super Bitmap, Unit> function1) {
-        fj.k_2.m(base64Data2, "base64string");
+        Intrinsics.checkNotNullParameter(base64Data2, "base64string");
         this.base64Data = base64Data2;
         this.synchronous = synchronous2;
         this.callback = (Function1<Bitmap, Unit>) function1;
@@ -38,7 +39,7 @@ public final class Base64BitmapDecoder implements Runnable {
         if (oj.k_2.Z(str, "data:")) {
             // Only the text after the index from oj.o_2.g0 plus one is kept.
             String substring = str.substring(oj.o_2.g0(str, ',', 0, false, 6) + 1);
-            fj.k_2.l(substring, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             str = substring;
         }
         // The stripped text is written back, so base64Data holds only the payload after run.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.sp.androidclient.ui.newgame.NewGameFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the back control; it keeps the fragment passed at construction and never
@@ -21,7 +22,7 @@ public final class NewGameBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         NewGameFragment fragment = this.fragment;
         int defaultCode = NewGameFragment.DEFAULT_CODE;
-        fj.k_2.m(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Every click pops the back stack of that same stored fragment's NavController.
         NavHostFragment.findNavController(fragment).popBackStack();
     }

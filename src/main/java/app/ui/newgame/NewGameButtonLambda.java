@@ -9,6 +9,7 @@ import app.ui.components.GradientButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewGameButtonLambda extends Lambda implements Function2 {
     public final NewGameFragment fragment;
@@ -26,7 +27,7 @@ public final class NewGameButtonLambda extends Lambda implements Function2 {
         // button.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.q()) {
             String string = this.fragment.getString(com.zariba.solitaire.klondike.offline.R.string.btnNewGame);
-            fj.k_2.l(string, "getString(R.string.btnNewGame)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.btnNewGame)");
             // A new NewGameRequestLambda is built on each rebuild, so a click always acts on the
             // fragment held here; the two trailing zeros are passed as they are.
             GradientButtonKt.GradientButton(string, com.zariba.solitaire.klondike.offline.R.color.playAgainBackgroundDark, com.zariba.solitaire.klondike.offline.R.color.playAgainBackgroundLight, com.zariba.solitaire.klondike.offline.R.color.playAgainBorder, com.zariba.solitaire.klondike.offline.R.color.playAgainText, new NewGameRequestLambda(this.fragment), composer, 0, 0);

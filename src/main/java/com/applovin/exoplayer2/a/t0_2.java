@@ -7,7 +7,7 @@ import consent.ConsentManager;
 import forms.FormError;
 import forms.FormResultListener;
 
-import kt.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import trace.Tracer;
 
@@ -35,8 +35,8 @@ public final class t0_2 implements FormResultListener, p.a_2 {
         ConsentManager.ConsentStatus status = (ConsentManager.ConsentStatus) this.c;
         ConsentManager manager = (ConsentManager) this.d;
         int state = ConsentManager.DEFAULT_STATE;
-        NullChecks.checkParameter(status, "$consentStatus");
-        NullChecks.checkParameter(manager, "this$0");
+        Intrinsics.checkNotNullParameter(status, "$consentStatus");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
         // The form gives no error when it closed without one.
         if (error != null) {
             Tracer.tag("o").error(error.message);

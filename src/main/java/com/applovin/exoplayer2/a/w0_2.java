@@ -8,7 +8,7 @@ import expr.Resolver;
 
 import java.util.List;
 
-import kt.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.ActionListSchema;
 import schema.AlphaSchema;
@@ -103,74 +103,74 @@ public final class w0_2 implements p.b_2, ListValidator, ValueValidator {
         switch (this.c) {
             case 5: {
                 ActionListSchema.Rules rules = ActionListSchema.RULES;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 6: {
                 ValueRule rule = ItemListSchema.RULE;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 8: {
                 ChildListSchema.Rules rules = ChildListSchema.RULES;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 10: {
                 EntryListSchema.Rules rules = EntryListSchema.RULES;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 12: {
                 Evaluable<Boolean> defaultValue = FlagListSchema.DEFAULT_VALUE;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 13: {
                 StateListSchema.Rules rules = StateListSchema.RULES;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 14: {
                 TabListSchema.Rules rules = TabListSchema.RULES;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 15: {
                 ValueRule rule = ColorListSchema.RULE;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 17: {
                 ValueRule rule = PointListSchema.RULE;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 20: {
                 RowListSchema.Rules rules = RowListSchema.RULES;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 21: {
                 ValueRule rule = PageListSchema.RULE;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 25: {
                 ValueRule rule = OptionListSchema.RULE;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             case 27: {
                 FilterListSchema.Rules rules = FilterListSchema.RULES;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
             // Any id not listed above ends up here, including the ids used only with matchesRule,
             // and gets the same non-empty check.
             default: {
                 ValueRule rule = EventListSchema.RULE;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() < 1 ? false : valid;
             }
         }
@@ -196,13 +196,13 @@ public final class w0_2 implements p.b_2, ListValidator, ValueValidator {
                 String text = (String) obj;
                 LabelSchema.Rules rules = LabelSchema.RULES;
                 // "" fails; a single space passes because its length is 1.
-                NullChecks.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() < 1 ? false : valid;
             }
             case 3: {
                 String text = (String) obj;
                 TextSchema.Rules rules = TextSchema.RULES;
-                NullChecks.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() < 1 ? false : valid;
             }
             case 4: {
@@ -262,7 +262,7 @@ public final class w0_2 implements p.b_2, ListValidator, ValueValidator {
             case 26: {
                 String text = (String) obj;
                 NameSchema.Rules rules = NameSchema.RULES;
-                NullChecks.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() < 1 ? false : valid;
             }
             // Ids 0, 28 and 29 land here, as do ids from the isValid list. Any of them must

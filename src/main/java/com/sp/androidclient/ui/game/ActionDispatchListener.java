@@ -3,6 +3,7 @@ package com.sp.androidclient.ui.game;
 import android.os.Bundle;
 
 import ti.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any result delivered here resumes the game. Key and bundle are ignored.
@@ -20,8 +21,8 @@ public final class ActionDispatchListener extends fj.l_2 implements ej.p {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         Bundle bundle = (Bundle) obj2;
-        fj.k_2.m(str, "<anonymous parameter 0>");
-        fj.k_2.m(bundle, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "<anonymous parameter 1>");
         GameFragment.getGameViewModel(this.gameFragment).dispatch(GameAction.Resume.INSTANCE);
         return v_2.a;
     }

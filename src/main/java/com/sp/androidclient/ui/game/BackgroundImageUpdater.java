@@ -3,6 +3,7 @@ package com.sp.androidclient.ui.game;
 import android.os.Bundle;
 
 import ti.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundImageUpdater extends fj.l_2 implements ej.p {
 
@@ -17,8 +18,8 @@ public final class BackgroundImageUpdater extends fj.l_2 implements ej.p {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         Bundle bundle = (Bundle) obj2;
-        fj.k_2.m(str, "<anonymous parameter 0>");
-        fj.k_2.m(bundle, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "<anonymous parameter 1>");
         // The background resource is read from the view model at call time, so the image shows the
         // latest background state.
         GameFragment.getBinding(this.gameFragment).ivBackground.setImageDrawable(this.gameFragment.requireContext().getDrawable(GameFragment.getGameViewModel(this.gameFragment).getSettingsUseCase.getSettings().getBackgroundId()));

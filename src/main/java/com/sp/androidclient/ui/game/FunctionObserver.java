@@ -3,7 +3,7 @@ package com.sp.androidclient.ui.game;
 import androidx.lifecycle.Observer;
 
 import app.util.g_2;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as a LiveData Observer. Equality and hashCode both rest on the wrapped
@@ -22,7 +22,7 @@ public final class FunctionObserver implements Observer, g_2 {
       return false;
     }
     // Any other Observer that also implements g_2 can match, not only another FunctionObserver.
-    return k_2.h(this.function, ((g_2) other).getFunctionDelegate());
+    return Intrinsics.areEqual(this.function, ((g_2) other).getFunctionDelegate());
   }
 
   @Override
@@ -31,7 +31,7 @@ public final class FunctionObserver implements Observer, g_2 {
   }
 
   public FunctionObserver(ej.l_2 function) {
-    k_2.m(function, "function");
+    Intrinsics.checkNotNullParameter(function, "function");
     this.function = function;
   }
 

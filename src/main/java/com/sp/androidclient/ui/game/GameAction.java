@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.game.GameResult;
 import gamemode.GameMode;
 import linkmode.LinkMode;
@@ -50,10 +50,10 @@ public abstract class GameAction {
         return false;
       }
       GameOverDialog action = (GameOverDialog) other;
-      if (!k_2.h(winnerTeam, action.winnerTeam)) {
+      if (!Intrinsics.areEqual(winnerTeam, action.winnerTeam)) {
         return false;
       }
-      if (!k_2.h(loserTeam, action.loserTeam)) {
+      if (!Intrinsics.areEqual(loserTeam, action.loserTeam)) {
         return false;
       }
       // gameResult and gameMode are compared with ==, so equal values must be the same instance,
@@ -62,10 +62,10 @@ public abstract class GameAction {
         return false;
       }
       // gameStats and additionalStats are always null
-      if (!k_2.h(null, null)) {
+      if (!Intrinsics.areEqual((Object) null, (Object) null)) {
         return false;
       }
-      if (!k_2.h(null, null)) {
+      if (!Intrinsics.areEqual((Object) null, (Object) null)) {
         return false;
       }
       return gameMode == action.gameMode;
@@ -150,7 +150,7 @@ public abstract class GameAction {
      * gameType is checked for null here, so hashCode and equals never see a null.
      */
     public NewGame(GameMode gameType) {
-      k_2.m(gameType, "gameType");
+      Intrinsics.checkNotNullParameter(gameType, "gameType");
       this.gameType = gameType;
     }
 
@@ -197,7 +197,7 @@ public abstract class GameAction {
         return false;
       }
       ProfileBundle action = (ProfileBundle) other;
-      return k_2.h(profile, action.profile);
+      return Intrinsics.areEqual(profile, action.profile);
     }
 
     @Override
@@ -236,7 +236,7 @@ public abstract class GameAction {
       if (shouldShow != action.shouldShow) {
         return false;
       }
-      return k_2.h(id, action.id);
+      return Intrinsics.areEqual(id, action.id);
     }
 
     @Override
@@ -281,7 +281,7 @@ public abstract class GameAction {
       if (engineId != action.engineId) {
         return false;
       }
-      return k_2.h(data, action.data);
+      return Intrinsics.areEqual(data, action.data);
     }
 
     @Override

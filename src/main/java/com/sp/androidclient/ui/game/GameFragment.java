@@ -18,7 +18,7 @@ import base.BaseFragment;
 import databinding.FragmentGameBinding;
 import f.g_2;
 import fd.d_2;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import gameover.GameOverLayout;
 import gameoverview.GameOverView;
 import linkmode.LinkMode;
@@ -73,7 +73,7 @@ public final class GameFragment extends BaseFragment {
    */
   @Override
   public final void P(View view) {
-    k_2.m(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
 
     ((NetworkStatusViewModel) settingsViewModel.getValue())
         .state.observe(s(), new FunctionObserver(EventTypeCheck.INSTANCE));
@@ -125,7 +125,7 @@ public final class GameFragment extends BaseFragment {
 
   @Override
   public final w3.a_2 inflateBinding(LayoutInflater inflater, ViewGroup container) {
-    k_2.m(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
 
     View inflatedView = inflater.inflate(R.layout.fragment_game, container, false);
     ConstraintLayout constraintLayout = (ConstraintLayout) inflatedView;
@@ -191,7 +191,7 @@ public final class GameFragment extends BaseFragment {
     } else {
       View gameOver = ((FragmentGameBinding) getBinding())
           .root.findViewById(R.id.gameOverLayout);
-      k_2.l(
+      Intrinsics.checkNotNullExpressionValue(
           gameOver, "binding.root.findViewById(R.id.gameOverLayout)");
       // The view carrying gameOverLayout must implement GameOverView, or this cast throws
       // ClassCastException.

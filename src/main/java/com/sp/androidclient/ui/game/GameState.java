@@ -8,6 +8,7 @@ import events.GameScreen;
 
 import model.PlayerInfo;
 import model.Settings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value snapshot of the game screen. Equality and hashing cover all five fields.
@@ -29,9 +30,9 @@ public final class GameState {
      * profiles, settings and configuration must not be null. event may be null.
      */
     public GameState(List<PlayerInfo> list, Settings settings, Configuration configuration, GameScreen gameScreen, boolean z) {
-        fj.k_2.m(list, "profiles");
-        fj.k_2.m(settings, "settings");
-        fj.k_2.m(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(list, "profiles");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         this.profiles = list;
         this.settings = settings;
         this.configuration = configuration;
@@ -58,9 +59,9 @@ public final class GameState {
     }
 
     public final GameState copy(List<PlayerInfo> list, Settings settings, Configuration configuration, GameScreen gameScreen, boolean z) {
-        fj.k_2.m(list, "profiles");
-        fj.k_2.m(settings, "settings");
-        fj.k_2.m(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(list, "profiles");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         return new GameState(list, settings, configuration, gameScreen, z);
     }
 
@@ -73,13 +74,13 @@ public final class GameState {
             return false;
         }
         GameState gameState = (GameState) obj;
-        if (!fj.k_2.h(this.profiles, gameState.profiles)) {
+        if (!Intrinsics.areEqual(this.profiles, gameState.profiles)) {
             return false;
         }
-        if (!fj.k_2.h(this.settings, gameState.settings)) {
+        if (!Intrinsics.areEqual(this.settings, gameState.settings)) {
             return false;
         }
-        if (!fj.k_2.h(this.configuration, gameState.configuration)) {
+        if (!Intrinsics.areEqual(this.configuration, gameState.configuration)) {
             return false;
         }
         // event is compared by reference, not with equals.

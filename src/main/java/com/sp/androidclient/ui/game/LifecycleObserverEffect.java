@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import c0.a0_2;
 import c0.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleObserverEffect extends fj.l_2 implements ej.l_2 {
 
@@ -19,7 +20,7 @@ public final class LifecycleObserverEffect extends fj.l_2 implements ej.l_2 {
     @Override
     public final Object invoke(Object obj) {
         a0_2 disposableEffectScope = (a0_2) obj;
-        fj.k_2.m(disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         // Each run registers a fresh observer that writes into visibleState. The disposable
         // returned pairs that observer with its owner, so every registration has a matching
         // removal.

@@ -7,6 +7,7 @@ import gamemode.GameMode;
 import ti.v_2;
 
 import app.game.viewmodel.GameListViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewGameResultListener extends fj.l_2 implements ej.p {
 
@@ -21,14 +22,14 @@ public final class NewGameResultListener extends fj.l_2 implements ej.p {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         Bundle bundle = (Bundle) obj2;
-        fj.k_2.m(str, "<anonymous parameter 0>");
-        fj.k_2.m(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The "default" fallback marks a bundle without a new-game key. In that case nothing is
         // dispatched.
         String string = bundle.getString("newGameBundleKey", "default");
-        if (!fj.k_2.h(string, "default")) {
+        if (!Intrinsics.areEqual(string, "default")) {
             GameListViewModel gameViewModel = GameFragment.getGameViewModel(this.gameFragment);
-            fj.k_2.l(string, "newDeal");
+            Intrinsics.checkNotNullExpressionValue(string, "newDeal");
             // The string must exactly match a GameMode constant name, or valueOf throws
             // IllegalArgumentException.
             gameViewModel.dispatch(new GameAction.NewGame(GameMode.valueOf(string)));

@@ -7,7 +7,7 @@ import com.applovin.exoplayer2.l.d0_2;
 import org.json.JSONObject;
 
 import databinding.FragmentGameBinding;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import model.PlayerInfo;
 import events.GameScreen;
 
@@ -26,8 +26,8 @@ public final class ProfileChangedHandler extends fj.l_2 implements ej.p {
   @Override
   public final Object invoke(Object key, Object bundle) {
     try {
-      k_2.m((String) key, "<anonymous parameter 0>");
-      k_2.m((Bundle) bundle, "bundle");
+      Intrinsics.checkNotNullParameter((String) key, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter((Bundle) bundle, "bundle");
       // When the bundle has no entry, "me" is used as the profile id.
       String profileId =
           ((Bundle) bundle).getString("profileChangedBundleKey", "me");
@@ -39,14 +39,14 @@ public final class ProfileChangedHandler extends fj.l_2 implements ej.p {
         // "bundle/assets/images/fox.png".
         profile.setAvatarPath(("bundle/assets/images/" + profile.avatarName + ".png"));
       }
-      k_2.j(profile);
+      Intrinsics.checkNotNull(profile);
       GameScreen profileUpdate = GameScreen.PROFILE_UPDATE;
 
       JSONObject jsonObject =
           new JSONObject(new ic.h_2().g(profile));
       // Backslashes must be escaped before quotes. In the other order, each added \' would turn
       // into \\', which ends the JavaScript string early.
-      k_2.m(profileUpdate, "event");
+      Intrinsics.checkNotNullParameter(profileUpdate, "event");
       // The JSON goes into a single-quoted JavaScript string literal.
       String detail = jsonObject.toString().replace("\\", "\\\\").replace("'", "\\'");
       String script =

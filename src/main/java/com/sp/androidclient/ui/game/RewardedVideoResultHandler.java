@@ -14,6 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ti.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an ad load state into a page event. result must be a GameAction.RewardedVideo, or the
@@ -34,7 +35,7 @@ public final class RewardedVideoResultHandler extends fj.l_2 implements ej.l_2 {
     public final Object invoke(Object obj) {
         try {
             AdLoader.LoadState loadState = (AdLoader.LoadState) obj;
-            fj.k_2.m(loadState, "result");
+            Intrinsics.checkNotNullParameter(loadState, "result");
             switch (loadState) {
                 // On failure the page still gets REWARDED_VIDEO_CLOSED, flagged false, and then a
                 // toast tells the user the video is unavailable.
@@ -42,7 +43,7 @@ public final class RewardedVideoResultHandler extends fj.l_2 implements ej.l_2 {
                     GameFragment gameFragment2 = this.gameFragment;
                     GameScreen gameScreen2 = GameScreen.REWARDED_VIDEO_CLOSED;
                     JSONObject receivedDataJson2 = new JSONObject(new ic.h_2().g(new RewardedVideoResult(((GameAction.RewardedVideo) this.result).id, false)));
-                    fj.k_2.m(gameScreen2, "event");
+                    Intrinsics.checkNotNullParameter(gameScreen2, "event");
                     // The JSON sits inside single quotes, so the page receives detail as a string,
                     // not an object.
                     GameFragment.evaluateScript(gameFragment2, "window.dispatchEvent(new CustomEvent('" + gameScreen2 + "', {detail: '" + receivedDataJson2 + "'}))");
@@ -53,7 +54,7 @@ public final class RewardedVideoResultHandler extends fj.l_2 implements ej.l_2 {
                     GameFragment gameFragment = this.gameFragment;
                     GameScreen gameScreen = GameScreen.REWARDED_VIDEO_CLOSED;
                     JSONObject receivedDataJson = new JSONObject(new ic.h_2().g(new RewardedVideoResult(((GameAction.RewardedVideo) this.result).id, true)));
-                    fj.k_2.m(gameScreen, "event");
+                    Intrinsics.checkNotNullParameter(gameScreen, "event");
                     GameFragment.evaluateScript(gameFragment, "window.dispatchEvent(new CustomEvent('" + gameScreen + "', {detail: '" + receivedDataJson + "'}))");
                     break;
                 // Other load states send nothing to the page.

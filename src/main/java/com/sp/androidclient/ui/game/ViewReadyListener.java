@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwner;
 
 import ti.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewReadyListener extends fj.l_2 implements ej.p {
 
@@ -19,19 +20,19 @@ public final class ViewReadyListener extends fj.l_2 implements ej.p {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         Bundle bundle = (Bundle) obj2;
-        fj.k_2.m(str, "<anonymous parameter 0>");
-        fj.k_2.m(bundle, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "<anonymous parameter 1>");
         // The web view is resumed before the two jobs start, one dispatching Start and one
         // observing events.
         GameFragment.getBinding(this.gameFragment).wvGame.onResume();
         GameFragment gameFragment = this.gameFragment;
         LifecycleOwner viewLifecycleOwner = gameFragment.getViewLifecycleOwner();
-        fj.k_2.l(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Both jobs are launched from the view lifecycle owner, not the fragment's own owner, so
         // they follow the view.
         qj.g_2.b(fd.d_2.n(viewLifecycleOwner), null, null, new PremiumActivatedAction(gameFragment, null), 3);
         LifecycleOwner viewLifecycleOwner2 = this.gameFragment.getViewLifecycleOwner();
-        fj.k_2.l(viewLifecycleOwner2, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
         qj.g_2.b(fd.d_2.n(viewLifecycleOwner2), null, null, new ObserveEventsAction(this.gameFragment, null), 3);
         return v_2.a;
     }

@@ -3,7 +3,7 @@ package com.sp.androidclient.ui.game;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import webengine.GameEventKind;
 import webengine.WebEngineMessageListener;
 
@@ -20,7 +20,7 @@ public final class WebEngineListener implements WebEngineMessageListener {
    */
   @Override
   public final void onMessageReceived(GameEventKind id, String data) {
-    k_2.m(id, "id");
+    Intrinsics.checkNotNullParameter(id, "id");
     Handler handler = new Handler(Looper.getMainLooper());
     GameFragment gameFragment = fragment;
     handler.post(new WebEngineMessageTask(gameFragment, id, data, 0));

@@ -2,7 +2,7 @@ package com.sp.androidclient.ui.game;
 
 import java.io.IOException;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import sl.i_2$a_2$a;
 import sl.z_2;
 import app.game.viewmodel.GameListViewModel;
@@ -34,8 +34,8 @@ public final class WebEngineMessageTask implements Runnable {
         String data = (String) third;
         // Type 0 expects a GameFragment, a GameEventKind and a possibly null String. It runs where
         // WebEngineListener posted it, on the main looper.
-        k_2.m(fragment, "this$0");
-        k_2.m(id, "$id");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(id, "$id");
         ((GameListViewModel) fragment.gameViewModel.getValue()).dispatch(new GameAction.WebEngineMessageReceived(id, data));
         break;
       default:

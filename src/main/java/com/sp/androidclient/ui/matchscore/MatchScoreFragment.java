@@ -32,7 +32,7 @@ import databinding.HeaderBinding;
 
 import decoration.DrawableItemDecoration;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -74,7 +74,7 @@ public final class MatchScoreFragment extends BaseFragment {
     public final w3.a_2 inflateBinding(
             android.view.LayoutInflater inflater, android.view.ViewGroup container
     ) {
-        k_2.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // t first holds the layout id. It is later overwritten with the id of the first view found
         // missing, and that id is what the error message names.
@@ -161,13 +161,13 @@ public final class MatchScoreFragment extends BaseFragment {
                 ctx,
                 com.zariba.solitaire.klondike.offline.R.drawable.rv_deviders
         );
-        // x stays null when the drawable lookup returns null. In either case it goes through k_2.j
+        // x stays null when the drawable lookup returns null. In either case it goes through Intrinsics.checkNotNull
         // before it is returned.
         DrawableItemDecoration x = null;
         if (drawable != null) {
             x = new DrawableItemDecoration(drawable);
         }
-        k_2.j(x);
+        Intrinsics.checkNotNull(x);
         return x;
     }
 
@@ -176,7 +176,7 @@ public final class MatchScoreFragment extends BaseFragment {
         // The header title is made INVISIBLE, so it keeps its space in the layout. The close
         // button is made GONE, so it takes no space. Only the back button gets a listener,
         // BackClickListener, which holds this fragment.
-        k_2.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         ((FragmentMatchScoreBinding) getBinding())
                 .headerMatchScore.titleText.setVisibility(View.INVISIBLE);
@@ -224,7 +224,7 @@ public final class MatchScoreFragment extends BaseFragment {
         maxSection.addItemDecoration(x2);
 
         LifecycleOwner lifecycleOwner = s();
-        k_2.l(lifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
         // The adapter instances handed to MatchScoreViewCreatedJob are the ones attached to the
         // two lists above, so whatever the job does to them shows in those lists.
         fd.d_2.n(lifecycleOwner)
@@ -236,7 +236,7 @@ public final class MatchScoreFragment extends BaseFragment {
                 ));
 
         LifecycleOwner scopeOwner = s();
-        k_2.l(scopeOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(scopeOwner, "viewLifecycleOwner");
         // Started separately from the job above and given only the fragment, not the adapters.
         g_2.b(
                 fd.d_2.n(scopeOwner),

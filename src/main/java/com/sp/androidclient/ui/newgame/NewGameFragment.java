@@ -30,7 +30,7 @@ import ej.p;
 
 import f.g_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.newgame.NewGameBackClickListener;
 import app.ui.newgame.NewGameButtonLambda;
@@ -49,7 +49,7 @@ public final class NewGameFragment extends BaseFragment {
     public final w3.a_2 inflateBinding(
             android.view.LayoutInflater inflater, android.view.ViewGroup container
     ) {
-        k_2.m(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // t holds the layout id until it is replaced by the id of the first view that fails its
         // lookup. Each else branch below writes its own id into t.
@@ -144,7 +144,7 @@ public final class NewGameFragment extends BaseFragment {
 
         // Unlike the match score header, both the title and the back button are GONE here, and the
         // close button carries the back-click listener.
-        k_2.m(view,"view");
+        Intrinsics.checkNotNullParameter(view,"view");
 
         ((FragmentNewGameBinding) getBinding())
                 .headerNewGame.titleText.setVisibility(View.GONE);
@@ -155,7 +155,7 @@ public final class NewGameFragment extends BaseFragment {
                 .closeButton.setOnClickListener(new NewGameBackClickListener(this));
 
         LifecycleOwner viewOwner = s();
-        k_2.l(viewOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(viewOwner, "viewLifecycleOwner");
         // NewGameLayoutCoroutine gets this fragment and a null second argument. It is started
         // before the start button's content is set below.
         fd.d_2.n(viewOwner).launchWhenStarted(new NewGameLayoutCoroutine(this, null));

@@ -36,7 +36,7 @@ import events.ProfileEvent;
 
 import f9.x_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.y_2;
 
 import profile.ProfileViewModel;
@@ -70,7 +70,7 @@ public final class ProfileChangeFragment extends BaseFragment {
         // The header title text comes from the settingsCustomizePlayerTitle string through r. The
         // close button is hidden with 8, the value of View.GONE, and the back button gets
         // ProfileBackClickListener.
-        k_2.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         ((FragmentProfileChangeBinding) getBinding())
                 .headerProfileChange.titleText.setText(
@@ -209,7 +209,7 @@ public final class ProfileChangeFragment extends BaseFragment {
         // is looked up, so after a failed lookup it names the missing view.
         int handle;
 
-        k_2.m(inflater,"inflater");
+        Intrinsics.checkNotNullParameter(inflater,"inflater");
 
         handle = com.zariba.solitaire.klondike.offline.R.layout.fragment_profile_change;
         // attachToRoot is false, so the inflated view is returned without being attached to

@@ -8,7 +8,7 @@ package com.sp.androidclient.ui.profilechange;
 
 import com.applovin.impl.sdk.c.f_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileChangeFragmentArgs {
 
@@ -31,8 +31,8 @@ public final class ProfileChangeFragmentArgs {
                 ProfileChangeFragmentArgs loc = (ProfileChangeFragmentArgs) that;
 
                 // equals returns true for the same instance and false for any other type.
-                // Otherwise it returns the result of k_2.h applied to the two ids.
-                if (k_2.h(this.profileId, loc.profileId)) {
+                // Otherwise it returns the result of Intrinsics.areEqual applied to the two ids.
+                if (Intrinsics.areEqual(this.profileId, loc.profileId)) {
                     return true;
                 } else {
                     return false;

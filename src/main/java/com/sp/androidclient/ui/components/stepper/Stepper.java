@@ -16,7 +16,7 @@ import com.zariba.solitaire.klondike.offline.R;
 
 import ej.l_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class Stepper extends ConstraintLayout {
 
   public Stepper(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
-    k_2.m(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     View inflatedView = LayoutInflater.from(getContext()).inflate(R.layout.item_stepper, this, false);
     addView(inflatedView);
 
@@ -92,7 +92,7 @@ public final class Stepper extends ConstraintLayout {
   }
 
   public final void setOnValueChangeListener(l_2<? super String, v_2> onValueChange) {
-    k_2.m(onValueChange, "onValueChange");
+    Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
     valueChangeListener = onValueChange;
   }
 
@@ -101,7 +101,7 @@ public final class Stepper extends ConstraintLayout {
    * time. Otherwise only decrease is touched, and increase keeps whatever state it had.
    */
   public final void updateDecreaseButton() {
-    if (k_2.h(q_2.W(values), currentValue)) {
+    if (Intrinsics.areEqual(q_2.W(values), currentValue)) {
       binding.decrease.setOnClickListener(new ShakeAtStartListener(this, 0));
       binding.decrease.setColorFilter(getContext().getResources().getColor(R.color.stepperNonClickable));
 
@@ -118,7 +118,7 @@ public final class Stepper extends ConstraintLayout {
    * decrease is re-enabled.
    */
   public final void updateIncreaseButton() {
-    if (k_2.h(q_2.d0(values), currentValue)) {
+    if (Intrinsics.areEqual(q_2.d0(values), currentValue)) {
       binding.increase.setOnClickListener(new ShakeAtEndListener(this, 0));
       binding.increase.setColorFilter(getContext().getResources().getColor(R.color.stepperNonClickable));
 

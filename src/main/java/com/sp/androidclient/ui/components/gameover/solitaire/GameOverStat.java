@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zariba.solitaire.klondike.offline.R;
 
 import databinding.ItemGameoverStatBinding;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row view built from item_gameover_stat. Construction fails at once if the layout lacks
@@ -23,7 +23,7 @@ public final class GameOverStat extends ConstraintLayout {
 
   public GameOverStat(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
-    k_2.m(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     LayoutInflater layoutInflater = LayoutInflater.from(getContext());
     // Inflated without attaching and then added by hand, so the inflated root becomes the single
     // child of this layout.
