@@ -2,7 +2,9 @@
 // (a lambda class): it adds the animation to the transition and, on dispose, removes it.
 package s;
 
-public final class l0_2 extends fj.l_2<c0.z_2> implements ej.l_2<Object, c0.z_2> {
+import kotlin.jvm.internal.Lambda;
+
+public final class l0_2 extends Lambda<c0.z_2> implements ej.l_2<Object, c0.z_2> {
     public final j0_2<?> transition;
     public final j0_2<?>.c_2<?, ?> animation;
 

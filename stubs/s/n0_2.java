@@ -2,7 +2,9 @@
 // class): on dispose it ends the transition.
 package s;
 
-public final class n0_2 extends fj.l_2<c0.z_2> implements ej.l_2<Object, c0.z_2> {
+import kotlin.jvm.internal.Lambda;
+
+public final class n0_2 extends Lambda<c0.z_2> implements ej.l_2<Object, c0.z_2> {
     public final j0_2<?> transition;
 
     public n0_2(j0_2<?> transition) {

@@ -4,7 +4,7 @@ import com.sp.androidclient.ui.matchscore.MatchScoreFragment;
 
 import ej.Function1;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scoring.ScoreChangeEvent;
 

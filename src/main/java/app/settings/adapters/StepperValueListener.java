@@ -1,7 +1,7 @@
 package app.settings.adapters;
 
 import app.util.CommonUtils;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.UnaryFunction;
 

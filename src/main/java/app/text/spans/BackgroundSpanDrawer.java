@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import lang.LazyHolder;
 import lang.LazyKt;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This draws the background of each span, choosing a renderer by whether the span stays on one

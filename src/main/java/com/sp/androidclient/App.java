@@ -56,7 +56,7 @@ import rate.SupportEmails;
 import text.StringUtils;
 
 import app.util.CommonUtils;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class App extends Application {
 

@@ -4,8 +4,9 @@ import android.os.Bundle;
 
 import ti.v_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackgroundImageUpdater extends fj.l_2 implements ej.p {
+public final class BackgroundImageUpdater extends Lambda implements ej.p {
 
     public final GameFragment gameFragment;
 

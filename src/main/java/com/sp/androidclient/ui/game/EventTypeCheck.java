@@ -3,12 +3,13 @@ package com.sp.androidclient.ui.game;
 import networkstatus.NetworkStatusUiState;
 
 import ti.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that takes a NetworkStatus and always returns the unit value. The
  * shared INSTANCE holds no state.
  */
-public final class EventTypeCheck extends fj.l_2 implements ej.l_2 {
+public final class EventTypeCheck extends Lambda implements ej.l_2 {
 
     public static final EventTypeCheck INSTANCE = new EventTypeCheck();
 

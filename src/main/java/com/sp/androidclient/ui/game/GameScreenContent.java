@@ -10,8 +10,9 @@ import c0.u1_2;
 import overlay.GameOverlayKt;
 
 import ti.v_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class GameScreenContent extends fj.l_2 implements ej.p {
+public final class GameScreenContent extends Lambda implements ej.p {
 
     public final GameFragment gameFragment;
 

@@ -4,12 +4,13 @@ import androidx.lifecycle.a1_2;
 
 import app.util.z_2;
 import app.game.viewmodel.GameListViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the GameListViewModel tied to owner. GameFragment passes itself and keeps the result in
  * gameViewModel.
  */
-public final class GameViewModelInitializer extends fj.l_2 implements ej.a_2 {
+public final class GameViewModelInitializer extends Lambda implements ej.a_2 {
   public final a1_2 owner;
 
   public GameViewModelInitializer(a1_2 owner) {

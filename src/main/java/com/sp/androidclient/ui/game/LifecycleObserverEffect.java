@@ -5,8 +5,9 @@ import androidx.lifecycle.LifecycleOwner;
 import c0.a0_2;
 import c0.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LifecycleObserverEffect extends fj.l_2 implements ej.l_2 {
+public final class LifecycleObserverEffect extends Lambda implements ej.l_2 {
 
     public final LifecycleOwner lifecycleOwner;
     public final o0_2<Boolean> visibleState;

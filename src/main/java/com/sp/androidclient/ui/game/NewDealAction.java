@@ -3,8 +3,9 @@ package com.sp.androidclient.ui.game;
 import gamemode.GameMode;
 
 import ti.v_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NewDealAction extends fj.l_2 implements ej.a_2 {
+public final class NewDealAction extends Lambda implements ej.a_2 {
 
     public final GameFragment gameFragment;
 

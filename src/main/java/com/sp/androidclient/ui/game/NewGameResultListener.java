@@ -8,8 +8,9 @@ import ti.v_2;
 
 import app.game.viewmodel.GameListViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NewGameResultListener extends fj.l_2 implements ej.p {
+public final class NewGameResultListener extends Lambda implements ej.p {
 
     public final GameFragment gameFragment;
 

@@ -10,12 +10,13 @@ import databinding.FragmentGameBinding;
 import kotlin.jvm.internal.Intrinsics;
 import model.PlayerInfo;
 import events.GameScreen;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles profileChangedRequestKey results by updating the stored profile's avatar path and
  * sending the profile to the page as a PROFILE_UPDATE event.
  */
-public final class ProfileChangedHandler extends fj.l_2 implements ej.p {
+public final class ProfileChangedHandler extends Lambda implements ej.p {
   public final GameFragment fragment;
 
   public ProfileChangedHandler(GameFragment fragment) {

@@ -15,12 +15,13 @@ import org.json.JSONObject;
 
 import ti.v_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an ad load state into a page event. result must be a GameAction.RewardedVideo, or the
  * casts below throw ClassCastException.
  */
-public final class RewardedVideoResultHandler extends fj.l_2 implements ej.l_2 {
+public final class RewardedVideoResultHandler extends Lambda implements ej.l_2 {
 
     public final GameFragment gameFragment;
     public final GameAction result;

@@ -4,12 +4,13 @@ import androidx.lifecycle.a1_2;
 
 import app.util.z_2;
 import networkstatus.NetworkStatusViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the NetworkStatusViewModel tied to owner. GameFragment passes itself and keeps the
  * result in settingsViewModel.
  */
-public final class SettingsViewModelInitializer extends fj.l_2 implements ej.a_2 {
+public final class SettingsViewModelInitializer extends Lambda implements ej.a_2 {
   public final a1_2 owner;
 
   public SettingsViewModelInitializer(a1_2 owner) {

@@ -6,8 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ti.v_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewReadyListener extends fj.l_2 implements ej.p {
+public final class ViewReadyListener extends Lambda implements ej.p {
 
     public final GameFragment gameFragment;
 

@@ -4,11 +4,12 @@ import android.os.Bundle;
 
 import ti.v_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Any result delivered here resumes the paused WebView. Key and bundle are ignored.
  */
-public final class WebViewResumer extends fj.l_2 implements ej.p {
+public final class WebViewResumer extends Lambda implements ej.p {
 
     public final GameFragment gameFragment;
 

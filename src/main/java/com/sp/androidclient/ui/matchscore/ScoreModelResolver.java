@@ -13,13 +13,13 @@ import ej.a_2;
 
 import f.g_2;
 
-import app.util.l_2;
+import kotlin.jvm.internal.Lambda;
 import app.util.z_2;
 
 /**
  * Resolves the match score model from the dependency container.
  */
-public final class ScoreModelResolver extends l_2 implements a_2 {
+public final class ScoreModelResolver extends Lambda implements a_2 {
 
     public final ComponentCallbacks callbacks;
 

@@ -11,7 +11,7 @@ import ej.a_2;
 
 import f.g_2;
 
-import app.util.l_2;
+import kotlin.jvm.internal.Lambda;
 import app.util.z_2;
 
 import profile.ProfileViewModel;
@@ -19,7 +19,7 @@ import profile.ProfileViewModel;
 /**
  * Resolves the profile view model from the dependency container.
  */
-public final class ProfileModelResolver extends l_2 implements a_2 {
+public final class ProfileModelResolver extends Lambda implements a_2 {
 
 
     public final ComponentCallbacks callbacks;
