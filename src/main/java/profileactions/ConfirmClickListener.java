@@ -14,16 +14,16 @@ import events.ProfileEvent;
  */
 public final class ConfirmClickListener implements View.OnClickListener {
     public final ProfileChangeFragment fragment;
-    public final app.util.y_2 idRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef idRef;
 
-    public ConfirmClickListener(ProfileChangeFragment fragment, app.util.y_2 idRef) {
+    public ConfirmClickListener(ProfileChangeFragment fragment, kotlin.jvm.internal.Ref.ObjectRef idRef) {
         this.fragment = fragment;
         this.idRef = idRef;
     }
 
     @Override
     public final void onClick(View view) {
-        String profileId = (String) idRef.c;
+        String profileId = (String) idRef.element;
         String name = String.valueOf(ProfileChangeFragment.bindingOf(fragment).etProfileName.getText());
         fragment.getModel().onEvent(new ProfileEvent.Save(profileId, name));
         fd.d_2.q(fragment, "profileChangedRequestKey", a0.i_2.n(new kotlin.Pair<>("profileChangedBundleKey", profileId)));

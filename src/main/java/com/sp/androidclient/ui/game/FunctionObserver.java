@@ -2,14 +2,14 @@ package com.sp.androidclient.ui.game;
 
 import androidx.lifecycle.Observer;
 
-import app.util.g_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as a LiveData Observer. Equality and hashCode both rest on the wrapped
  * function, so two wrappers around one function compare equal.
  */
-public final class FunctionObserver implements Observer, g_2 {
+public final class FunctionObserver implements Observer, FunctionAdapter {
   public final ej.l_2 function;
 
   @Override
@@ -18,11 +18,11 @@ public final class FunctionObserver implements Observer, g_2 {
       return false;
     }
 
-    if (!(other instanceof g_2)) {
+    if (!(other instanceof FunctionAdapter)) {
       return false;
     }
-    // Any other Observer that also implements g_2 can match, not only another FunctionObserver.
-    return Intrinsics.areEqual(this.function, ((g_2) other).getFunctionDelegate());
+    // Any other Observer that also implements FunctionAdapter can match, not only another FunctionObserver.
+    return Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
   }
 
   @Override

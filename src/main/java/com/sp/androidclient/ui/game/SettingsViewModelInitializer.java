@@ -2,7 +2,7 @@ package com.sp.androidclient.ui.game;
 
 import androidx.lifecycle.a1_2;
 
-import app.util.z_2;
+import kotlin.jvm.internal.Reflection;
 import networkstatus.NetworkStatusViewModel;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,6 +20,6 @@ public final class SettingsViewModelInitializer extends Lambda implements ej.a_2
 
   @Override
   public final Object invoke() {
-    return com.facebook.shimmer.a_2.K(owner, z_2.a(NetworkStatusViewModel.class));
+    return com.facebook.shimmer.a_2.K(owner, Reflection.getOrCreateKotlinClass(NetworkStatusViewModel.class));
   }
 }

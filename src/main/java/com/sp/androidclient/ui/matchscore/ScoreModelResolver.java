@@ -14,7 +14,7 @@ import ej.a_2;
 import f.g_2;
 
 import kotlin.jvm.internal.Lambda;
-import app.util.z_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the match score model from the dependency container.
@@ -30,6 +30,6 @@ public final class ScoreModelResolver extends Lambda implements a_2 {
 
     @Override
     public final Object invoke() {
-        return g_2.p(callbacks).a(z_2.a(BonusTiers.class), null, null);
+        return g_2.p(callbacks).a(Reflection.getOrCreateKotlinClass(BonusTiers.class), null, null);
     }
 }

@@ -37,7 +37,7 @@ import events.ProfileEvent;
 import f9.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.y_2;
+import kotlin.jvm.internal.Ref;
 
 import profile.ProfileViewModel;
 
@@ -87,13 +87,13 @@ public final class ProfileChangeFragment extends BaseFragment {
         fd.d_2.n(this).launchWhenStarted(new ProfileStateCollector(this, null));
 
         // the profile id defaults to "me" unless the arguments name another one
-        y_2 id = new y_2<>();
+        Ref.ObjectRef id = new Ref.ObjectRef<>();
 
         // id is a mutable holder. The same object is later handed to ConfirmClickListener, so that
-        // listener sees whatever c holds at the time it runs.
-        id.c = "me";
+        // listener sees whatever element holds at the time it runs.
+        id.element = "me";
         {
-            // When h_4 is null, id.c stays "me" and no SelectProfile event is sent.
+            // When h_4 is null, id.element stays "me" and no SelectProfile event is sent.
             Bundle bundle = getArguments();
 
             if (bundle != null) {
@@ -113,13 +113,13 @@ public final class ProfileChangeFragment extends BaseFragment {
                     }
                 }
 
-                // Example: arguments with profileId "p1" set id.c to "p1" and send
+                // Example: arguments with profileId "p1" set id.element to "p1" and send
                 // SelectProfile("p1"). A non-null bundle without the key sends
                 // SelectProfile("me").
-                id.c = s;
+                id.element = s;
 
                 getModel()
-                        .onEvent(new ProfileEvent.SelectProfile((String) id.c));
+                        .onEvent(new ProfileEvent.SelectProfile((String) id.element));
             }
         }
 

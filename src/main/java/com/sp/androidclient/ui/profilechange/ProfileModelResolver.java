@@ -12,7 +12,7 @@ import ej.a_2;
 import f.g_2;
 
 import kotlin.jvm.internal.Lambda;
-import app.util.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import profile.ProfileViewModel;
 
@@ -32,6 +32,6 @@ public final class ProfileModelResolver extends Lambda implements a_2 {
 
     @Override
     public final Object invoke() {
-        return g_2.p(callbacks).a(z_2.a(ProfileViewModel.class), null, null);
+        return g_2.p(callbacks).a(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, null);
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for app.util.g_2, the obfuscated name of kotlin.jvm.internal.FunctionAdapter.
-package app.util;
-
-public interface g_2 extends kotlin.jvm.internal.FunctionAdapter {
-    @Override
-    ti.a_2<?> getFunctionDelegate();
-}
