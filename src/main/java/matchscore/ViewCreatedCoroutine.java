@@ -1,6 +1,6 @@
 package matchscore;
 
-import com.google.android.play.core.assetpacks.r1_2;
+import kotlin.ResultKt;
 import com.sp.androidclient.ui.matchscore.MatchScoreFragment;
 
 import ej.Function2;
@@ -51,7 +51,7 @@ public final class ViewCreatedCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r1_2.n(result);
+        ResultKt.throwOnFailure(result);
         // Sent once per run; the result is always Unit, never COROUTINE_SUSPENDED.
         MatchScoreFragment.getModel(this.fragment).onEvent(ScoreChangeEvent.ViewCreated.INSTANCE);
         return Unit.a;

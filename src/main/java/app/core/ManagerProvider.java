@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.manager.ConsentManager;
 
-import com.google.android.play.core.assetpacks.r1_2;
+import dagger.internal.Preconditions;
 
 /**
  * Not scoped: each get builds a new ConsentManager, and all of them share the process-wide
@@ -25,7 +25,7 @@ public final class ManagerProvider implements Provider {
         ConsentContext state = (ConsentContext) stateProvider.get();
 
         ConsentExecutor executor = AppExecutors.executor;
-        r1_2.q(executor);
+        Preconditions.checkNotNullFromProvides(executor);
 
         return new ConsentManager(application, state, executor);
     }

@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import android.util.DisplayMetrics;
 
 import app.border.StrokeMeasure;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.expression.Expression;
 import expressions.ValueResolver;
 import app.factory.ConsentContextFactory;
@@ -91,7 +91,7 @@ public final class RoundedBorderDrawer {
             if (shape instanceof ShapeStyle.Filled) {
                 fill = ((ShapeStyle.Filled) shape).fill;
             } else {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // Nothing is filled when shape is null.

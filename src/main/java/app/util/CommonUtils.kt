@@ -204,10 +204,10 @@ class CommonUtils : q1_2, zj0, ws, o02 {
             // horizontal the high 32, so 0x3F800000_40000000 gives horizontal 1.0f and vertical
             // 2.0f.
             return if (scrollDirection == w_2.Vertical) {
-                val toRawBits = v1.k_2.a
+                val toRawBits = Float.Companion
                 java.lang.Float.intBitsToFloat(packedVelocityData.toInt())
             } else {
-                val toRawBits2 = v1.k_2.a
+                val toRawBits2 = Float.Companion
                 java.lang.Float.intBitsToFloat((packedVelocityData shr 32).toInt())
             }
         }

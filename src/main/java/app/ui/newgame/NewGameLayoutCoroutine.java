@@ -1,6 +1,6 @@
 package app.ui.newgame;
 
-import com.google.android.play.core.assetpacks.r1_2;
+import kotlin.ResultKt;
 import com.sp.androidclient.ui.newgame.NewGameFragment;
 
 import databinding.FragmentNewGameBinding;
@@ -33,7 +33,7 @@ public final class NewGameLayoutCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r1_2.n(obj);
+        ResultKt.throwOnFailure(obj);
         androidx.constraintlayout.widget.c_2 constraints = new androidx.constraintlayout.widget.c_2();
         NewGameFragment newGameFragment = this.fragment;
         int defaultCode = NewGameFragment.DEFAULT_CODE;

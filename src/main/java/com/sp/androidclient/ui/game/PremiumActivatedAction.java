@@ -1,6 +1,6 @@
 package com.sp.androidclient.ui.game;
 
-import com.google.android.play.core.assetpacks.r1_2;
+import kotlin.ResultKt;
 
 import qj.d0_2;
 
@@ -34,7 +34,7 @@ public final class PremiumActivatedAction extends zi.i_2 implements ej.p<Object,
     @Override
     public final Object invokeSuspend(Object obj) {
         yi.a_2 coroutineSingletons = yi.a_2.COROUTINE_SUSPENDED;
-        r1_2.n(obj);
+        ResultKt.throwOnFailure(obj);
         // No suspension point: the body dispatches Start and completes in one step.
         GameFragment.getGameViewModel(this.gameFragment).dispatch(GameAction.Start.INSTANCE);
         return v_2.a;
