@@ -4,11 +4,13 @@ import android.os.Bundle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Any result delivered here resumes the game. Key and bundle are ignored.
  */
-public final class ActionDispatchListener extends fj.l_2 implements Function2 {
+public final class ActionDispatchListener extends Lambda implements Function2 {
 
     public final GameFragment gameFragment;
 
@@ -21,8 +23,8 @@ public final class ActionDispatchListener extends fj.l_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         Bundle bundle = (Bundle) obj2;
-        fj.k_2.m(str, "<anonymous parameter 0>");
-        fj.k_2.m(bundle, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "<anonymous parameter 1>");
         GameFragment.getGameViewModel(this.gameFragment).dispatch(GameAction.Resume.INSTANCE);
         return Unit.INSTANCE;
     }

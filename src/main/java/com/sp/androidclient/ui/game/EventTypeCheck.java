@@ -4,12 +4,13 @@ import networkstatus.NetworkStatusUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that takes a NetworkStatus and always returns the unit value. The
  * shared INSTANCE holds no state.
  */
-public final class EventTypeCheck extends fj.l_2 implements Function1 {
+public final class EventTypeCheck extends Lambda implements Function1 {
 
     public static final EventTypeCheck INSTANCE = new EventTypeCheck();
 

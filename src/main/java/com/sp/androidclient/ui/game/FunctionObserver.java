@@ -2,8 +2,8 @@ package com.sp.androidclient.ui.game;
 
 import androidx.lifecycle.Observer;
 
-import app.util.g_2;
-import app.util.k_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps a function as a LiveData Observer. Equality and hashCode both rest on the wrapped
  * function, so two wrappers around one function compare equal.
  */
-public final class FunctionObserver implements Observer, g_2 {
+public final class FunctionObserver implements Observer, FunctionAdapter {
   public final Function1 function;
 
   @Override
@@ -21,11 +21,11 @@ public final class FunctionObserver implements Observer, g_2 {
       return false;
     }
 
-    if (!(other instanceof g_2)) {
+    if (!(other instanceof FunctionAdapter)) {
       return false;
     }
-    // Any other Observer that also implements g_2 can match, not only another FunctionObserver.
-    return k_2.h(this.function, ((g_2) other).getFunctionDelegate());
+    // Any other Observer that also implements FunctionAdapter can match, not only another FunctionObserver.
+    return Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
   }
 
   @Override
@@ -34,7 +34,7 @@ public final class FunctionObserver implements Observer, g_2 {
   }
 
   public FunctionObserver(Function1 function) {
-    k_2.m(function, "function");
+    Intrinsics.checkNotNullParameter(function, "function");
     this.function = function;
   }
 

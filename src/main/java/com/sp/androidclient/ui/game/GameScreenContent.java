@@ -11,8 +11,9 @@ import overlay.GameOverlayKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class GameScreenContent extends fj.l_2 implements Function2 {
+public final class GameScreenContent extends Lambda implements Function2 {
 
     public final GameFragment gameFragment;
 

@@ -2,8 +2,9 @@ package com.sp.androidclient.ui.game;
 
 import androidx.lifecycle.a1_2;
 
-import app.util.z_2;
+import kotlin.jvm.internal.Reflection;
 import app.game.viewmodel.GameListViewModel;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the GameListViewModel tied to owner. GameFragment passes itself and keeps the result in
  * gameViewModel.
  */
-public final class GameViewModelInitializer extends fj.l_2 implements Function0 {
+public final class GameViewModelInitializer extends Lambda implements Function0 {
   public final a1_2 owner;
 
   public GameViewModelInitializer(a1_2 owner) {
@@ -21,6 +22,6 @@ public final class GameViewModelInitializer extends fj.l_2 implements Function0 
 
   @Override
   public final Object invoke() {
-    return com.facebook.shimmer.a_2.K(owner, z_2.a(GameListViewModel.class));
+    return com.facebook.shimmer.a_2.K(owner, Reflection.getOrCreateKotlinClass(GameListViewModel.class));
   }
 }

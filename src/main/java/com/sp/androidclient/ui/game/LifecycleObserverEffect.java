@@ -4,10 +4,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import c0.a0_2;
 import c0.o0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LifecycleObserverEffect extends fj.l_2 implements Function1 {
+public final class LifecycleObserverEffect extends Lambda implements Function1 {
 
     public final LifecycleOwner lifecycleOwner;
     public final o0_2<Boolean> visibleState;
@@ -21,7 +23,7 @@ public final class LifecycleObserverEffect extends fj.l_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         a0_2 disposableEffectScope = (a0_2) obj;
-        fj.k_2.m(disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         // Each run registers a fresh observer that writes into visibleState. The disposable
         // returned pairs that observer with its owner, so every registration has a matching
         // removal.

@@ -4,8 +4,9 @@ import gamemode.GameMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NewDealAction extends fj.l_2 implements Function0 {
+public final class NewDealAction extends Lambda implements Function0 {
 
     public final GameFragment gameFragment;
 

@@ -7,9 +7,10 @@ import com.applovin.exoplayer2.l.d0_2;
 import org.json.JSONObject;
 
 import databinding.FragmentGameBinding;
-import app.util.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import model.PlayerInfo;
 import events.GameScreen;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Handles profileChangedRequestKey results by updating the stored profile's avatar path and
  * sending the profile to the page as a PROFILE_UPDATE event.
  */
-public final class ProfileChangedHandler extends fj.l_2 implements Function2 {
+public final class ProfileChangedHandler extends Lambda implements Function2 {
   public final GameFragment fragment;
 
   public ProfileChangedHandler(GameFragment fragment) {
@@ -29,8 +30,8 @@ public final class ProfileChangedHandler extends fj.l_2 implements Function2 {
   @Override
   public final Object invoke(Object key, Object bundle) {
     try {
-      k_2.m((String) key, "<anonymous parameter 0>");
-      k_2.m((Bundle) bundle, "bundle");
+      Intrinsics.checkNotNullParameter((String) key, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter((Bundle) bundle, "bundle");
       // When the bundle has no entry, "me" is used as the profile id.
       String profileId =
           ((Bundle) bundle).getString("profileChangedBundleKey", "me");
@@ -42,14 +43,14 @@ public final class ProfileChangedHandler extends fj.l_2 implements Function2 {
         // "bundle/assets/images/fox.png".
         profile.setAvatarPath(("bundle/assets/images/" + profile.avatarName + ".png"));
       }
-      k_2.j(profile);
+      Intrinsics.checkNotNull(profile);
       GameScreen profileUpdate = GameScreen.PROFILE_UPDATE;
 
       JSONObject jsonObject =
           new JSONObject(new com.google.gson.Gson().toJson(profile));
       // Backslashes must be escaped before quotes. In the other order, each added \' would turn
       // into \\', which ends the JavaScript string early.
-      k_2.m(profileUpdate, "event");
+      Intrinsics.checkNotNullParameter(profileUpdate, "event");
       // The JSON goes into a single-quoted JavaScript string literal.
       String detail = jsonObject.toString().replace("\\", "\\\\").replace("'", "\\'");
       String script =

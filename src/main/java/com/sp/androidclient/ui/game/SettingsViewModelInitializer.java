@@ -2,8 +2,9 @@ package com.sp.androidclient.ui.game;
 
 import androidx.lifecycle.a1_2;
 
-import app.util.z_2;
+import kotlin.jvm.internal.Reflection;
 import networkstatus.NetworkStatusViewModel;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the NetworkStatusViewModel tied to owner. GameFragment passes itself and keeps the
  * result in settingsViewModel.
  */
-public final class SettingsViewModelInitializer extends fj.l_2 implements Function0 {
+public final class SettingsViewModelInitializer extends Lambda implements Function0 {
   public final a1_2 owner;
 
   public SettingsViewModelInitializer(a1_2 owner) {
@@ -21,6 +22,6 @@ public final class SettingsViewModelInitializer extends fj.l_2 implements Functi
 
   @Override
   public final Object invoke() {
-    return com.facebook.shimmer.a_2.K(owner, z_2.a(NetworkStatusViewModel.class));
+    return com.facebook.shimmer.a_2.K(owner, Reflection.getOrCreateKotlinClass(NetworkStatusViewModel.class));
   }
 }

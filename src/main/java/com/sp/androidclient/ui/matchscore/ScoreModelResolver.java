@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 
 import f.g_2;
 
-import app.util.l_2;
-import app.util.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the match score model from the dependency container.
  */
-public final class ScoreModelResolver extends l_2 implements Function0 {
+public final class ScoreModelResolver extends Lambda implements Function0 {
 
     public final ComponentCallbacks callbacks;
 
@@ -30,6 +30,6 @@ public final class ScoreModelResolver extends l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return g_2.p(callbacks).get(z_2.a(BonusTiers.class), null, null);
+        return g_2.p(callbacks).get(Reflection.getOrCreateKotlinClass(BonusTiers.class), null, null);
     }
 }

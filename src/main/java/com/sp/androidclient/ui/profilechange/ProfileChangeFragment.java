@@ -36,8 +36,8 @@ import events.ProfileEvent;
 
 import kotlin.collections.CollectionsKt;
 
-import app.util.k_2;
-import app.util.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import profile.ProfileViewModel;
 
@@ -72,7 +72,7 @@ public final class ProfileChangeFragment extends BaseFragment {
         // The header title text comes from the settingsCustomizePlayerTitle string through r. The
         // close button is hidden with 8, the value of View.GONE, and the back button gets
         // ProfileBackClickListener.
-        k_2.m(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         ((FragmentProfileChangeBinding) getBinding())
                 .headerProfileChange.titleText.setText(
@@ -89,13 +89,13 @@ public final class ProfileChangeFragment extends BaseFragment {
         fd.d_2.n(this).launchWhenStarted(new ProfileStateCollector(this, null));
 
         // the profile id defaults to "me" unless the arguments name another one
-        y_2 id = new y_2<>();
+        Ref.ObjectRef id = new Ref.ObjectRef<>();
 
         // id is a mutable holder. The same object is later handed to ConfirmClickListener, so that
-        // listener sees whatever c holds at the time it runs.
-        id.c = "me";
+        // listener sees whatever element holds at the time it runs.
+        id.element = "me";
         {
-            // When h_4 is null, id.c stays "me" and no SelectProfile event is sent.
+            // When h_4 is null, id.element stays "me" and no SelectProfile event is sent.
             Bundle bundle = getArguments();
 
             if (bundle != null) {
@@ -115,13 +115,13 @@ public final class ProfileChangeFragment extends BaseFragment {
                     }
                 }
 
-                // Example: arguments with profileId "p1" set id.c to "p1" and send
+                // Example: arguments with profileId "p1" set id.element to "p1" and send
                 // SelectProfile("p1"). A non-null bundle without the key sends
                 // SelectProfile("me").
-                id.c = s;
+                id.element = s;
 
                 getModel()
-                        .onEvent(new ProfileEvent.SelectProfile((String) id.c));
+                        .onEvent(new ProfileEvent.SelectProfile((String) id.element));
             }
         }
 
@@ -211,7 +211,7 @@ public final class ProfileChangeFragment extends BaseFragment {
         // is looked up, so after a failed lookup it names the missing view.
         int handle;
 
-        k_2.m(inflater,"inflater");
+        Intrinsics.checkNotNullParameter(inflater,"inflater");
 
         handle = com.zariba.solitaire.klondike.offline.R.layout.fragment_profile_change;
         // attachToRoot is false, so the inflated view is returned without being attached to

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function0;
 
 import f.g_2;
 
-import app.util.l_2;
-import app.util.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import profile.ProfileViewModel;
 
 /**
  * Resolves the profile view model from the dependency container.
  */
-public final class ProfileModelResolver extends l_2 implements Function0 {
+public final class ProfileModelResolver extends Lambda implements Function0 {
 
 
     public final ComponentCallbacks callbacks;
@@ -32,6 +32,6 @@ public final class ProfileModelResolver extends l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return g_2.p(callbacks).get(z_2.a(ProfileViewModel.class), null, null);
+        return g_2.p(callbacks).get(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, null);
     }
 }
