@@ -5,17 +5,17 @@ import com.sp.androidclient.ui.matchscore.MatchScoreFragment;
 
 import ej.Function2;
 
-import qj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ti.Unit;
 
-import xi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yi.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import zi.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import zi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import scoring.ScoreChangeEvent;
 
@@ -33,14 +33,14 @@ public final class ViewCreatedCoroutine extends SuspendLambda implements Functio
     public final MatchScoreFragment fragment;
 
     public ViewCreatedCoroutine(MatchScoreFragment fragment, Continuation<? super ViewCreatedCoroutine> completion) {
-        super(2, completion );
+        super(2, (Continuation) completion );
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation<Unit> create( Object value, Continuation<?> completion) {
+    public final Continuation<kotlin.Unit> create( Object value, Continuation<?> completion) {
         // Each launch gets a new instance bound to the same fragment and the given continuation.
-        return (Continuation<Unit>)(Continuation)(new ViewCreatedCoroutine(this.fragment, (Continuation) completion));
+        return (Continuation<kotlin.Unit>)(Continuation)(new ViewCreatedCoroutine(this.fragment, (Continuation) completion));
     }
 
     @Override

@@ -2,38 +2,43 @@ package com.sp.androidclient.ui.game;
 
 import com.google.android.play.core.assetpacks.r1_2;
 
-import qj.d0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import ti.v_2;
 
 /**
  * Coroutine started when the view is ready. It dispatches GameAction.Start once to the view model.
  */
-@zi.e_2(c = "com.sp.androidclient.ui.game.GameFragment$premiumActivated$1", f = "GameFragment.kt", l = {}, m = "invokeSuspend")
-public final class PremiumActivatedAction extends zi.i_2 implements ej.p<Object, Object, Object> {
+@DebugMetadata(c = "com.sp.androidclient.ui.game.GameFragment$premiumActivated$1", f = "GameFragment.kt", l = {}, m = "invokeSuspend")
+public final class PremiumActivatedAction extends SuspendLambda implements ej.p<Object, Object, Object> {
 
     public final GameFragment gameFragment;
 
-    public PremiumActivatedAction(GameFragment gameFragment, xi.d_2<? super PremiumActivatedAction> continuation) {
-        super(2, (xi.d_2) continuation);
+    public PremiumActivatedAction(GameFragment gameFragment, Continuation<? super PremiumActivatedAction> continuation) {
+        super(2, (Continuation) continuation);
         this.gameFragment = gameFragment;
     }
 
     @Override
-    public final xi.d_2<v_2> create(Object obj, xi.d_2<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a new instance bound to its own continuation, so runs share no state
         // beyond the fragment.
-        return (xi.d_2<v_2>) (xi.d_2) new PremiumActivatedAction(this.gameFragment, (xi.d_2) continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new PremiumActivatedAction(this.gameFragment, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PremiumActivatedAction) (Object) create((d0_2) obj, (xi.d_2) obj2)).invokeSuspend(v_2.a);
+        return ((PremiumActivatedAction) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        yi.a_2 coroutineSingletons = yi.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         r1_2.n(obj);
         // No suspension point: the body dispatches Start and completes in one step.
         GameFragment.getGameViewModel(this.gameFragment).dispatch(GameAction.Start.INSTANCE);
