@@ -4,9 +4,12 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import coroutines.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import lang.Unit;
 
@@ -24,7 +27,7 @@ public final class AdLoader {
         if(activity != null) {
             AppCompatActivity compatActivity = (AppCompatActivity) activity;
             AdManager ads = AdManager.Companion.getInstance();
-            Builders.launch(LifecycleScopes.of(compatActivity), null, null, new AdLoadingBlock(500, ads, compatActivity, -1, null, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(compatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdLoadingBlock(500, ads, compatActivity, -1, null, null));
             return Unit.INSTANCE;
         }
         return null;

@@ -14,13 +14,16 @@ import gameplay.GameplayManager;
 import app.settings.contract.SettingsListener;
 import app.settings.contract.SettingsProvider;
 
-import coroutines.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import flow.BlockFlow;
 
 import java.util.List;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import model.PlayerInfo;
 import model.Settings;
@@ -111,6 +114,6 @@ public final class GameListViewModel extends EventViewModel {
     public static final void launchSave(GameListViewModel viewModel, GameAction action) {
         // The action is dispatched on a coroutine in the view model's scope, not on the caller's
         // stack.
-        Builders.launch(ViewModelScopes.of(viewModel), null, null, new DispatchActionBlock((BaseViewModel) viewModel, action, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchActionBlock((BaseViewModel) viewModel, action, null));
     }
 }

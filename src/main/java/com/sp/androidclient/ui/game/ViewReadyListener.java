@@ -4,6 +4,11 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import ti.v_2;
 
 public final class ViewReadyListener extends fj.l_2 implements ej.p {
@@ -29,10 +34,10 @@ public final class ViewReadyListener extends fj.l_2 implements ej.p {
         fj.k_2.l(viewLifecycleOwner, "viewLifecycleOwner");
         // Both jobs are launched from the view lifecycle owner, not the fragment's own owner, so
         // they follow the view.
-        qj.g_2.b(fd.d_2.n(viewLifecycleOwner), null, null, new PremiumActivatedAction(gameFragment, null), 3);
+        BuildersKt.launch(fd.d_2.n(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumActivatedAction(gameFragment, null));
         LifecycleOwner viewLifecycleOwner2 = this.gameFragment.getViewLifecycleOwner();
         fj.k_2.l(viewLifecycleOwner2, "viewLifecycleOwner");
-        qj.g_2.b(fd.d_2.n(viewLifecycleOwner2), null, null, new ObserveEventsAction(this.gameFragment, null), 3);
+        BuildersKt.launch(fd.d_2.n(viewLifecycleOwner2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveEventsAction(this.gameFragment, null));
         return v_2.a;
     }
 }

@@ -42,7 +42,10 @@ import matchscore.MaxScoreListener;
 import matchscore.MinScoreListener;
 import matchscore.ViewCreatedCoroutine;
 
-import qj.g_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import ti.f_2;
 
@@ -238,12 +241,11 @@ public final class MatchScoreFragment extends BaseFragment {
         LifecycleOwner scopeOwner = s();
         k_2.l(scopeOwner, "viewLifecycleOwner");
         // Started separately from the job above and given only the fragment, not the adapters.
-        g_2.b(
+        BuildersKt.launch(
                 fd.d_2.n(scopeOwner),
-                null,
-                null,
-                new ViewCreatedCoroutine(this, null),
-                3
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ViewCreatedCoroutine(this, null)
         );
     }
 
