@@ -6,7 +6,7 @@ import java.util.List;
 
 import state.StateStore;
 
-import flow.SimpleFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import model.BonusTier;
 import model.MatchScoreUpdate;
@@ -50,7 +50,7 @@ public final class BonusTiers extends StateStore {
     @Override
     public final Object createFlow(Object event) {
         // Any event that is not a ScoreChangeEvent throws ClassCastException here.
-        return new SimpleFlow<>(
+        return FlowKt.flow(
             new BonusFlow(
                 (ScoreChangeEvent) event,
                 this,

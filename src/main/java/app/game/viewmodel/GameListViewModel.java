@@ -19,7 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import flow.BlockFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class GameListViewModel extends EventViewModel {
         GameAction action = (GameAction) event;
         // Each action gets a new flow, and MapEventToStateContinuation decides which states it
         // emits.
-        return new BlockFlow<>(new MapEventToStateContinuation(action, this, null));
+        return FlowKt.flow(new MapEventToStateContinuation(action, this, null));
     }
 
     public final List<PlayerInfo> loadGameList() {

@@ -153,7 +153,7 @@ private fun GameListViewModel.showGameOver(summary: GameSummery) {
 }
 
 /**
- * The flow body for one action: GameListViewModel.mapSettings wraps it in a BlockFlow.
+ * The flow body for one action: GameListViewModel.mapSettings wraps it in a flow { } (FlowKt.flow).
  */
 class MapEventToStateContinuation(
     private val event: GameAction,
