@@ -6,7 +6,7 @@ import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.flow.map
 import network.NetworkStatus
 import network.NetworkStatusTracker
-import qj.p0_2
+import kotlinx.coroutines.Dispatchers
 import kotlin.time.Duration.Companion.seconds
 
 class NetworkStatusViewModel(
@@ -23,5 +23,5 @@ class NetworkStatusViewModel(
                 NetworkStatus.Connected -> NetworkStatusUiState.Connected
                 NetworkStatus.Disconnected -> NetworkStatusUiState.Offline
             }
-        }.asLiveData(p0_2.b, 5.seconds.inWholeMilliseconds)
+        }.asLiveData(Dispatchers.Main, 5.seconds.inWholeMilliseconds)
 }
