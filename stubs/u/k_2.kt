@@ -10,7 +10,7 @@ import androidx.compose.ui.util.packFloats
 class k_2(
     private val velocityTracker: c1.f_2,
     private val orientation: w_2,
-    private val channel: sj.v_2<b_2>,
+    private val channel: kotlinx.coroutines.channels.SendChannel<b_2>,
     private val reverseDirection: Boolean
 ) : (PointerInputChange) -> Unit {
     override fun invoke(change: PointerInputChange) {
@@ -18,6 +18,6 @@ class k_2(
         val positionChange = change.positionChange()
         val delta = if (orientation == w_2.Vertical) positionChange.y else positionChange.x
         change.consume()
-        channel.s(b_2.b_3(if (reverseDirection) delta * -1 else delta))
+        channel.trySend(b_2.b_3(if (reverseDirection) delta * -1 else delta))
     }
 }

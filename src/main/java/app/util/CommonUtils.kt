@@ -150,7 +150,7 @@ class CommonUtils : q1_2, zj0, ws, o02 {
             flingNavigator: b1.a_2,
             flingPair: Pair<b1.l_2, Float>,
             flingContext: c1.f_2,
-            velocityTracker: sj.v_2<u.b_2>,
+            velocityTracker: kotlinx.coroutines.channels.SendChannel<u.b_2>,
             shouldInvertVelocity: Boolean,
             scrollOrientation: w_2
         ): Any? {
@@ -179,10 +179,10 @@ class CommonUtils : q1_2, zj0, ws, o02 {
 
             // These two values are pushed in this order: first the combined one, then the
             // velocity.
-            velocityTracker.s(u.b_2.c_2(resultVelocity))
+            velocityTracker.trySend(u.b_2.c_2(resultVelocity))
             // With shouldInvertVelocity set, 120f is sent as -120f.
             val invertedVelocity = if (shouldInvertVelocity) floatValue * -1 else floatValue
-            velocityTracker.s(u.b_2.b_3(invertedVelocity))
+            velocityTracker.trySend(u.b_2.b_3(invertedVelocity))
 
             val consumer = u.k_2(
                 flingContext,
