@@ -5,9 +5,13 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ViewReadyListener extends Lambda implements Function2 {
 
@@ -32,10 +36,10 @@ public final class ViewReadyListener extends Lambda implements Function2 {
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Both jobs are launched from the view lifecycle owner, not the fragment's own owner, so
         // they follow the view.
-        qj.g_2.b(fd.d_2.n(viewLifecycleOwner), null, null, new PremiumActivatedAction(gameFragment, null), 3);
+        BuildersKt.launch(fd.d_2.n(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumActivatedAction(gameFragment, null));
         LifecycleOwner viewLifecycleOwner2 = this.gameFragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
-        qj.g_2.b(fd.d_2.n(viewLifecycleOwner2), null, null, new ObserveEventsAction(this.gameFragment, null), 3);
+        BuildersKt.launch(fd.d_2.n(viewLifecycleOwner2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveEventsAction(this.gameFragment, null));
         return Unit.INSTANCE;
     }
 }
