@@ -2,6 +2,7 @@ package profileactions;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentKt;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.sp.androidclient.ui.profilechange.ProfileChangeFragment;
@@ -26,7 +27,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         String profileId = (String) idRef.c;
         String name = String.valueOf(ProfileChangeFragment.bindingOf(fragment).etProfileName.getText());
         fragment.getModel().onEvent(new ProfileEvent.Save(profileId, name));
-        fd.d_2.q(fragment, "profileChangedRequestKey", a0.i_2.n(new kotlin.Pair<>("profileChangedBundleKey", profileId)));
+        FragmentKt.setFragmentResult(fragment, "profileChangedRequestKey", a0.i_2.n(new kotlin.Pair<>("profileChangedBundleKey", profileId)));
         NavHostFragment.findNavController(fragment).navigateUp();
     }
 }

@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.fragment.app.setFragmentResult
 import app.settings.adapters.SettingsAdapter
 import base.SuspendBlock
 import com.sp.androidclient.ui.settings.SettingsFragment
@@ -30,7 +31,7 @@ suspend fun SettingsFragment.collectSettingsState(gameSettings: SettingsAdapter,
 
         // Checked on every emission, whatever settingsChanged holds.
         if (state.notifyGame) {
-            fd.d_2.q(this@collectSettingsState, "UpdateSettingsRequestKey", a0.i_2.m())
+            this@collectSettingsState.setFragmentResult("UpdateSettingsRequestKey", a0.i_2.m())
         }
     }
 }

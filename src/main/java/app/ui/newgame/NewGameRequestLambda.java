@@ -6,6 +6,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.FragmentKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class NewGameRequestLambda extends Lambda implements Function0 {
     public final NewGameFragment fragment;
@@ -16,13 +18,13 @@ public final class NewGameRequestLambda extends Lambda implements Function0 {
     }
 
     /**
-     * popBackStack() on the NavController from ab.f_2.k runs first. Then the key "newGameRequestKey" and the pair
+     * popBackStack() on the NavController from NavHostFragment.findNavController runs first. Then the key "newGameRequestKey" and the pair
      * "newGameBundleKey" to "NEW" are passed on, so receivers must use these exact strings.
      */
     @Override
     public final Object invoke() {
-        ab.f_2.k(this.fragment).popBackStack();
-        fd.d_2.q(this.fragment, "newGameRequestKey", a0.i_2.n(new Pair<>("newGameBundleKey", "NEW")));
+        NavHostFragment.findNavController(this.fragment).popBackStack();
+        FragmentKt.setFragmentResult(this.fragment, "newGameRequestKey", a0.i_2.n(new Pair<>("newGameBundleKey", "NEW")));
         return Unit.INSTANCE;
     }
 }

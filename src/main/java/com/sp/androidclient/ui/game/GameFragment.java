@@ -17,7 +17,8 @@ import com.zariba.solitaire.klondike.offline.R;
 import base.BaseFragment;
 import databinding.FragmentGameBinding;
 import f.g_2;
-import fd.d_2;
+import androidx.fragment.app.FragmentKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.util.k_2;
 import gameover.GameOverLayout;
 import gameoverview.GameOverView;
@@ -93,31 +94,31 @@ public final class GameFragment extends BaseFragment {
 
     // This is a static, process-wide setting that affects every WebView, not only wvGame.
     WebView.setWebContentsDebuggingEnabled(false);
-    d_2.n(s()).launchWhenStarted(new ObserveEventsAction(this, null));
-    d_2.n(s()).launchWhenStarted(new GameStateCollector(this, null));
+    LifecycleOwnerKt.getLifecycleScope(s()).launchWhenStarted(new ObserveEventsAction(this, null));
+    LifecycleOwnerKt.getLifecycleScope(s()).launchWhenStarted(new GameStateCollector(this, null));
     // These key strings must match the senders exactly, including the capital U in
     // UpdateSettingsRequestKey.
-    d_2.r(
+    FragmentKt.setFragmentResultListener(
         this,
         "newGameRequestKey",
         new NewGameResultListener(this));
-    d_2.r(
+    FragmentKt.setFragmentResultListener(
         this,
         "premiumActivatedRequestKey",
         new ViewReadyListener(this));
-    d_2.r(
+    FragmentKt.setFragmentResultListener(
         this,
         "UpdateSettingsRequestKey",
         new ActionDispatchListener(this));
-    d_2.r(
+    FragmentKt.setFragmentResultListener(
         this,
         "tableChangedGameRequestKey",
         new BackgroundImageUpdater(this));
-    d_2.r(
+    FragmentKt.setFragmentResultListener(
         this,
         "interstitialClosedRequestKey",
         new WebViewResumer(this));
-    d_2.r(
+    FragmentKt.setFragmentResultListener(
         this,
         "profileChangedRequestKey",
         new ProfileChangedHandler(this));

@@ -3,6 +3,7 @@ package com.sp.androidclient.ui.game;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import ti.v_2;
 
@@ -29,10 +30,10 @@ public final class ViewReadyListener extends fj.l_2 implements ej.p {
         fj.k_2.l(viewLifecycleOwner, "viewLifecycleOwner");
         // Both jobs are launched from the view lifecycle owner, not the fragment's own owner, so
         // they follow the view.
-        qj.g_2.b(fd.d_2.n(viewLifecycleOwner), null, null, new PremiumActivatedAction(gameFragment, null), 3);
+        qj.g_2.b(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new PremiumActivatedAction(gameFragment, null), 3);
         LifecycleOwner viewLifecycleOwner2 = this.gameFragment.getViewLifecycleOwner();
         fj.k_2.l(viewLifecycleOwner2, "viewLifecycleOwner");
-        qj.g_2.b(fd.d_2.n(viewLifecycleOwner2), null, null, new ObserveEventsAction(this.gameFragment, null), 3);
+        qj.g_2.b(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), null, null, new ObserveEventsAction(this.gameFragment, null), 3);
         return v_2.a;
     }
 }

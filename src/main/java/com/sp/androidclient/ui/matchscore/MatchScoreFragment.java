@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.MatchListAdapter;
@@ -227,7 +228,7 @@ public final class MatchScoreFragment extends BaseFragment {
         k_2.l(lifecycleOwner, "viewLifecycleOwner");
         // The adapter instances handed to MatchScoreViewCreatedJob are the ones attached to the
         // two lists above, so whatever the job does to them shows in those lists.
-        fd.d_2.n(lifecycleOwner)
+        LifecycleOwnerKt.getLifecycleScope(lifecycleOwner)
                 .launchWhenStarted(new MatchScoreViewCreatedJob(
                         this,
                         minAdapter,
@@ -239,7 +240,7 @@ public final class MatchScoreFragment extends BaseFragment {
         k_2.l(scopeOwner, "viewLifecycleOwner");
         // Started separately from the job above and given only the fragment, not the adapters.
         g_2.b(
-                fd.d_2.n(scopeOwner),
+                LifecycleOwnerKt.getLifecycleScope(scopeOwner),
                 null,
                 null,
                 new ViewCreatedCoroutine(this, null),

@@ -3,7 +3,7 @@
  * Compose start button. inflateBinding checks six views in order and either builds
  * FragmentNewGameBinding or throws a NullPointerException naming the first missing one.
  * onViewCreated wires the header, starts NewGameLayoutCoroutine, and sets the start button's
- * content from NewGameButtonLambda. onClose empties the ad container and then calls fd.d_2.q with
+ * content from NewGameButtonLambda. onClose empties the ad container and then calls setFragmentResult with
  * the key "newGameRequestKey".
  */
 package com.sp.androidclient.ui.newgame;
@@ -19,7 +19,9 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import base.BaseFragment;
 
@@ -158,7 +160,7 @@ public final class NewGameFragment extends BaseFragment {
         k_2.l(viewOwner, "viewLifecycleOwner");
         // NewGameLayoutCoroutine gets this fragment and a null second argument. It is started
         // before the start button's content is set below.
-        fd.d_2.n(viewOwner).launchWhenStarted(new NewGameLayoutCoroutine(this, null));
+        LifecycleOwnerKt.getLifecycleScope(viewOwner).launchWhenStarted(new NewGameLayoutCoroutine(this, null));
 
         // the flag is read here but its value is not applied
         T().getResources().getBoolean(
@@ -171,7 +173,7 @@ public final class NewGameFragment extends BaseFragment {
     }
 
     /**
-     * ivAdPlaceholder is emptied before fd.d_2.q is called, so the container holds no views by the
+     * ivAdPlaceholder is emptied before setFragmentResult is called, so the container holds no views by the
      * time that call runs.
      */
     @Override
@@ -179,7 +181,7 @@ public final class NewGameFragment extends BaseFragment {
         ((FragmentNewGameBinding) getBinding())
                 .ivAdPlaceholder.removeAllViews();
 
-        fd.d_2.q(
+        FragmentKt.setFragmentResult(
                 this,
                 "newGameRequestKey",
                 i_2.m()

@@ -22,6 +22,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import avatars.AvatarAdapter;
 
@@ -84,7 +85,7 @@ public final class ProfileChangeFragment extends BaseFragment {
 
         // ProfileStateCollector gets this fragment and a null second argument. It is started
         // before the arguments are read.
-        fd.d_2.n(this).launchWhenStarted(new ProfileStateCollector(this, null));
+        LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted(new ProfileStateCollector(this, null));
 
         // the profile id defaults to "me" unless the arguments name another one
         y_2 id = new y_2<>();

@@ -16,7 +16,9 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zariba.solitaire.klondike.offline.R;
@@ -260,13 +262,13 @@ public final class SettingsFragment extends BaseFragment {
         // view being created and destroyed.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        fd.d_2.n(viewLifecycleOwner).launchWhenStarted(new SettingsStateCollector(this, settingsAdapter, gameCommonSettingsAdapter, gameSettingsAdapter, null));
+        LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner).launchWhenStarted(new SettingsStateCollector(this, settingsAdapter, gameCommonSettingsAdapter, gameSettingsAdapter, null));
 
         getViewModel().onAction(SettingsAction.Dismiss.instance);
         // These request keys must match, character for character, the keys used by whichever
         // screens post results to this fragment.
-        fd.d_2.r(this, "settingsRequestKey", new SettingsResultListener(this));
-        fd.d_2.r(this, "tableChangedSettingsRequestKey", new TableChangedResultListener(this));
+        FragmentKt.setFragmentResultListener(this, "settingsRequestKey", new SettingsResultListener(this));
+        FragmentKt.setFragmentResultListener(this, "tableChangedSettingsRequestKey", new TableChangedResultListener(this));
 
         ((FragmentSettingsBinding) getBinding()).btnSettingsNewGame.setContent((Function2) f.g_2.g(-1926224067, true, new NewGameButtonContent(this)));
     }

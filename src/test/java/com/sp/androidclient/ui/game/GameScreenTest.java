@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentKt;
 
 import app.settings2.SolitaireGameSettings;
 
@@ -101,7 +102,7 @@ public class GameScreenTest {
   @Test
   public void changedSettingsReachThePage() {
     pageSays("ON_LOADED");
-    fd.d_2.q(fragment, "UpdateSettingsRequestKey", new Bundle());
+    FragmentKt.setFragmentResult(fragment, "UpdateSettingsRequestKey", new Bundle());
     ShadowLooper.idleMainLooper();
     assertTrue(page.getLastEvaluatedJavascript().startsWith("window.dispatchEvent(new CustomEvent('GAME_SETTINGS'"));
   }
@@ -109,7 +110,7 @@ public class GameScreenTest {
   @Test
   public void premiumActivationRunsToTheEnd() {
     pageSays("ON_LOADED");
-    fd.d_2.q(fragment, "premiumActivatedRequestKey", new Bundle());
+    FragmentKt.setFragmentResult(fragment, "premiumActivatedRequestKey", new Bundle());
     ShadowLooper.idleMainLooper();
     String script = page.getLastEvaluatedJavascript();
     assertTrue(script, script.startsWith("window.dispatchEvent(new CustomEvent('GAME_SETTINGS'"));
