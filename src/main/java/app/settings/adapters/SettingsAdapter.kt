@@ -22,7 +22,7 @@ import app.settings.model.SettingStepperDetails
 import app.settings.model.SettingToggleDetails
 import app.settings.model.SettingType
 
-import views.LocaleConverter
+import androidx.viewbinding.ViewBindings
 
 import functions.UnaryFunction
 
@@ -134,40 +134,40 @@ class SettingsAdapter(val items: MutableList<SettingDetails>, val itemClickListe
                 val view = layoutInflater.inflate(R.layout.item_settings_navigate, parent, false)
                 // tvArrow must exist in the layout even though the binding does not keep it; if it
                 // is missing, creation fails with the resource name in the message.
-                if (LocaleConverter.findChildViewById<AppCompatImageView>(view, R.id.tvArrow) == null) {
+                if (ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.tvArrow) == null) {
                     throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.tvArrow))
                 }
-                val tvSelected = LocaleConverter.findChildViewById<AppCompatTextView>(view, R.id.tvSelected)
+                val tvSelected = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvSelected)
                     ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.tvSelected))
-                val tvTitle = LocaleConverter.findChildViewById<AppCompatTextView>(view, R.id.tvTitle)
+                val tvTitle = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvTitle)
                     ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.tvTitle))
                 // The inflated root must be a ConstraintLayout or this cast throws.
                 StepperSettingViewHolder(ItemSettingNavigateBinding(view as ConstraintLayout, tvSelected, tvTitle))
             }
             2 -> {
                 val view = layoutInflater.inflate(R.layout.item_settings_toggle, parent, false)
-                val swToggle = LocaleConverter.findChildViewById<SwitchCompat>(view, R.id.swToggle)
+                val swToggle = ViewBindings.findChildViewById<SwitchCompat>(view, R.id.swToggle)
                     ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.swToggle))
-                val tvTitle = LocaleConverter.findChildViewById<AppCompatTextView>(view, R.id.tvTitle)
+                val tvTitle = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvTitle)
                     ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.tvTitle))
                 ToggleSettingViewHolder(ItemSettingToggleBinding(view as ConstraintLayout, swToggle, tvTitle))
             }
             3 -> {
                 val view = layoutInflater.inflate(R.layout.item_settings_stepper, parent, false)
-                val nsRoundValue = LocaleConverter.findChildViewById<Stepper>(view, R.id.nsRoundValue)
+                val nsRoundValue = ViewBindings.findChildViewById<Stepper>(view, R.id.nsRoundValue)
                     ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.nsRoundValue))
-                val tvTitle = LocaleConverter.findChildViewById<AppCompatTextView>(view, R.id.tvTitle)
+                val tvTitle = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvTitle)
                     ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.tvTitle))
                 ItemSettingViewHolder(ItemSettingStepperBinding(view as ConstraintLayout, nsRoundValue, tvTitle))
             }
             4 -> {
                 val view = layoutInflater.inflate(R.layout.item_settings_circle, parent, false)
-                val ivCircleSelected = LocaleConverter.findChildViewById<AppCompatImageView>(view, R.id.ivCircleSelected)
+                val ivCircleSelected = ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.ivCircleSelected)
                     ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.ivCircleSelected))
-                if (LocaleConverter.findChildViewById<AppCompatImageView>(view, R.id.tvArrow) == null) {
+                if (ViewBindings.findChildViewById<AppCompatImageView>(view, R.id.tvArrow) == null) {
                     throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.tvArrow))
                 }
-                val tvTitle = LocaleConverter.findChildViewById<AppCompatTextView>(view, R.id.tvTitle)
+                val tvTitle = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.tvTitle)
                     ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.tvTitle))
                 ButtonSettingViewHolder(ItemSettingCircleBinding(view as ConstraintLayout, ivCircleSelected, tvTitle))
             }

@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.applovin.exoplayer2.l.d0_2;
 
@@ -132,17 +133,17 @@ public final class GameFragment extends BaseFragment {
     ConstraintLayout constraintLayout = (ConstraintLayout) inflatedView;
 
     int i = R.id.ivBackground;
-    AppCompatImageView ivBackground = (AppCompatImageView) c2.c_2.i(inflatedView, i);
+    AppCompatImageView ivBackground = (AppCompatImageView) ViewBindings.findChildViewById(inflatedView, i);
     if (ivBackground == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
     i = R.id.navigationBar;
-    ComposeView navigationBar = (ComposeView) c2.c_2.i(inflatedView, i);
+    ComposeView navigationBar = (ComposeView) ViewBindings.findChildViewById(inflatedView, i);
     if (navigationBar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
     i = R.id.wvGame;
-    WebView wvGame = (WebView) c2.c_2.i(inflatedView, i);
+    WebView wvGame = (WebView) ViewBindings.findChildViewById(inflatedView, i);
     if (wvGame == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }

@@ -21,6 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import adapters.MatchListAdapter;
 
@@ -90,23 +91,23 @@ public final class MatchScoreFragment extends BaseFragment {
         j = com.zariba.solitaire.klondike.offline.R.id.headerMatchScore;
         // Views are checked in this order: header, max list, min list, losing title, winning
         // title. The first absent one ends the search, so later views are never looked up.
-        View header = c2.c_2.i(_rootView_, j);
+        View header = ViewBindings.findChildViewById(_rootView_, j);
         if (header != null) {
             // the loop only serves as a break target when a required view is missing
             for(;;) {
                 HeaderBinding headerBinding = HeaderBinding.bind(header);
 
                 androidx.recyclerview.widget.RecyclerView rvMaxScoreSection =
-                        (androidx.recyclerview.widget.RecyclerView)c2.c_2.i(_rootView_, com.zariba.solitaire.klondike.offline.R.id.rvMaxScoreSection);
+                        (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(_rootView_, com.zariba.solitaire.klondike.offline.R.id.rvMaxScoreSection);
                 if (rvMaxScoreSection != null) {
                     androidx.recyclerview.widget.RecyclerView rvMinScoreSection =
-                            (androidx.recyclerview.widget.RecyclerView)c2.c_2.i(_rootView_, com.zariba.solitaire.klondike.offline.R.id.rvMinScoreSection);
+                            (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(_rootView_, com.zariba.solitaire.klondike.offline.R.id.rvMinScoreSection);
                     if (rvMinScoreSection != null) {
                         AppCompatTextView tvLooseningScoreTitle =
-                                (AppCompatTextView) c2.c_2.i(_rootView_, com.zariba.solitaire.klondike.offline.R.id.tvLoosingScoreTitle);
+                                (AppCompatTextView) ViewBindings.findChildViewById(_rootView_, com.zariba.solitaire.klondike.offline.R.id.tvLoosingScoreTitle);
                         if (tvLooseningScoreTitle != null) {
                             AppCompatTextView tvWinningScoreTitle =
-                                    (AppCompatTextView) c2.c_2.i(_rootView_, com.zariba.solitaire.klondike.offline.R.id.tvWinningScoreTitle);
+                                    (AppCompatTextView) ViewBindings.findChildViewById(_rootView_, com.zariba.solitaire.klondike.offline.R.id.tvWinningScoreTitle);
                             // Both title views must exist for the binding to be built, even though
                             // only the root, the header binding and the two lists are passed into
                             // it.

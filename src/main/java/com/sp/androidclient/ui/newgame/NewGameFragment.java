@@ -22,6 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewbinding.ViewBindings;
 
 import base.BaseFragment;
 
@@ -65,18 +66,18 @@ public final class NewGameFragment extends BaseFragment {
         // found its view.
         final int j_1 = com.zariba.solitaire.klondike.offline.R.id.btnStartNewGame;
         ComposeView btnStartNewGame =
-                (ComposeView) c2.c_2.i(_rootView_, j_1);
+                (ComposeView) ViewBindings.findChildViewById(_rootView_, j_1);
 
         if (null != btnStartNewGame) {
 
             final int j_2 = com.zariba.solitaire.klondike.offline.R.id.clNewGameControls;
             ConstraintLayout clNewGameControls =
-                    (ConstraintLayout) c2.c_2.i(_rootView_, j_2);
+                    (ConstraintLayout) ViewBindings.findChildViewById(_rootView_, j_2);
 
             if (null != clNewGameControls) {
 
                 final int j_3 = com.zariba.solitaire.klondike.offline.R.id.headerNewGame;
-                View header = c2.c_2.i(_rootView_, j_3);
+                View header = ViewBindings.findChildViewById(_rootView_, j_3);
                 if (header != null) {
 
                     HeaderBinding headerBinding = HeaderBinding.bind(header);
@@ -84,21 +85,21 @@ public final class NewGameFragment extends BaseFragment {
                     final int j_4 = com.zariba.solitaire.klondike.offline.R.id.ivAdPlaceholder;
 
                     FrameLayout ivAdPlaceholder =
-                        (FrameLayout)c2.c_2.i(_rootView_, j_4);
+                        (FrameLayout)ViewBindings.findChildViewById(_rootView_, j_4);
 
                     if (null !=  ivAdPlaceholder) {
 
                         final int j_5 = com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder;
 
                         ImageView ivPlaceholder =
-                                (ImageView)c2.c_2.i(_rootView_, j_5);
+                                (ImageView)ViewBindings.findChildViewById(_rootView_, j_5);
 
                         if (null != ivPlaceholder) {
 
                             final int j_6 = com.zariba.solitaire.klondike.offline.R.id.tvNewGameSemiDescription;
 
                             AppCompatTextView tvNewGameSemiDescription =
-                                    (AppCompatTextView)c2.c_2.i(_rootView_, j_6);
+                                    (AppCompatTextView)ViewBindings.findChildViewById(_rootView_, j_6);
 
                             // The controls container, placeholder image and description text are
                             // required here but are not passed into the binding.

@@ -23,6 +23,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewbinding.ViewBindings;
 
 import avatars.AvatarAdapter;
 
@@ -219,7 +220,7 @@ public final class ProfileChangeFragment extends BaseFragment {
 
         handle = com.zariba.solitaire.klondike.offline.R.id.banner;
         PhShimmerBannerAdView banner =
-                (PhShimmerBannerAdView)c2.c_2.i(_rootView_, handle);
+                (PhShimmerBannerAdView)ViewBindings.findChildViewById(_rootView_, handle);
 
         // Fifteen lookups nest in this order: banner, confirm button, name field, female section,
         // male section, female grid, male grid, header, icon, header layout, name row, scroll
@@ -229,42 +230,42 @@ public final class ProfileChangeFragment extends BaseFragment {
 
             handle = com.zariba.solitaire.klondike.offline.R.id.btnProfileChangeConfirm;
             AppCompatButton btnProfileChangeConfirm =
-                    (AppCompatButton)c2.c_2.i(_rootView_, handle);
+                    (AppCompatButton)ViewBindings.findChildViewById(_rootView_, handle);
 
             if (null != btnProfileChangeConfirm) {
 
                 handle = com.zariba.solitaire.klondike.offline.R.id.etProfileName;
                 AppCompatEditText etProfileName =
-                        (AppCompatEditText)c2.c_2.i(_rootView_, handle);
+                        (AppCompatEditText)ViewBindings.findChildViewById(_rootView_, handle);
 
                 if (null != etProfileName) {
 
                     handle = com.zariba.solitaire.klondike.offline.R.id.gridSectionFemale;
                     ConstraintLayout ctGridSectionFemale =
-                            (ConstraintLayout)c2.c_2.i(_rootView_, handle);
+                            (ConstraintLayout)ViewBindings.findChildViewById(_rootView_, handle);
 
                     if (null != ctGridSectionFemale) {
 
                         handle = com.zariba.solitaire.klondike.offline.R.id.gridSectionMale;
                         ConstraintLayout ctGridSectionMale =
-                                (ConstraintLayout) c2.c_2.i(_rootView_, handle);
+                                (ConstraintLayout) ViewBindings.findChildViewById(_rootView_, handle);
 
                         if (null != ctGridSectionMale) {
 
                             handle = com.zariba.solitaire.klondike.offline.R.id.gvFemales;
                             GridView gvFemales =
-                                    (GridView)c2.c_2.i(_rootView_, handle);
+                                    (GridView)ViewBindings.findChildViewById(_rootView_, handle);
 
                             if (null != gvFemales) {
 
                                 handle = com.zariba.solitaire.klondike.offline.R.id.gvMales;
                                 GridView gvMales =
-                                        (GridView)c2.c_2.i(_rootView_, handle);
+                                        (GridView)ViewBindings.findChildViewById(_rootView_, handle);
 
                                 if (null != gvMales) {
 
                                     handle = com.zariba.solitaire.klondike.offline.R.id.headerProfileChange;
-                                    View header = c2.c_2.i(_rootView_, handle);
+                                    View header = ViewBindings.findChildViewById(_rootView_, handle);
 
                                     if (null != header) {
 
@@ -276,43 +277,43 @@ public final class ProfileChangeFragment extends BaseFragment {
 
                                         handle = com.zariba.solitaire.klondike.offline.R.id.ivProfileIcon;
                                         AppCompatImageView ivProfileIcon =
-                                                (AppCompatImageView)c2.c_2.i(_rootView_, handle);
+                                                (AppCompatImageView)ViewBindings.findChildViewById(_rootView_, handle);
 
                                         if (null != ivProfileIcon) {
 
                                             handle = com.zariba.solitaire.klondike.offline.R.id.layoutProfileChangeHeader;
                                             ConstraintLayout layoutProfileChangeHeader =
-                                                    (ConstraintLayout)c2.c_2.i(_rootView_, handle);
+                                                    (ConstraintLayout)ViewBindings.findChildViewById(_rootView_, handle);
 
                                             if (null != layoutProfileChangeHeader) {
 
                                                 handle = com.zariba.solitaire.klondike.offline.R.id.llProfileName;
                                                 ConstraintLayout llProfileName =
-                                                        (ConstraintLayout)c2.c_2.i(_rootView_, handle);
+                                                        (ConstraintLayout)ViewBindings.findChildViewById(_rootView_, handle);
 
                                                 if (null != llProfileName) {
 
                                                     handle = com.zariba.solitaire.klondike.offline.R.id.nestedProfileChangeSettings;
                                                     NestedScrollView nestedProfileChangeSettings =
-                                                    (NestedScrollView)c2.c_2.i(_rootView_, handle);
+                                                    (NestedScrollView)ViewBindings.findChildViewById(_rootView_, handle);
 
                                                     if (null !=  nestedProfileChangeSettings) {
 
                                                         handle = com.zariba.solitaire.klondike.offline.R.id.profileChange;
                                                         ConstraintLayout profileChange =
-                                                            (ConstraintLayout)c2.c_2.i(_rootView_, handle);
+                                                            (ConstraintLayout)ViewBindings.findChildViewById(_rootView_, handle);
 
                                                         if (null != profileChange) {
 
                                                             handle = com.zariba.solitaire.klondike.offline.R.id.titleFemaleSection;
                                                             AppCompatTextView titleFemaleSection =
-                                                                    (AppCompatTextView)c2.c_2.i(_rootView_, handle);
+                                                                    (AppCompatTextView)ViewBindings.findChildViewById(_rootView_, handle);
 
                                                             if (null != titleFemaleSection) {
 
                                                                 handle = com.zariba.solitaire.klondike.offline.R.id.titleMalesSection;
                                                                 AppCompatTextView titleMalesSection =
-                                                                    (AppCompatTextView)c2.c_2.i(_rootView_, handle);
+                                                                    (AppCompatTextView)ViewBindings.findChildViewById(_rootView_, handle);
 
                                                                 if (null != titleMalesSection) {
 

@@ -8,6 +8,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.sp.androidclient.ui.utils.ObservableWebView;
 import com.zariba.solitaire.klondike.offline.R;
@@ -43,17 +44,17 @@ public final class RulesFragment extends BaseFragment {
         // i always holds the id being looked up, so the exception below names the first view that
         // was missing. The banner is required even though the binding does not keep it.
         int i = R.id.banner;
-        final PhShimmerBannerAdView phShimmerBannerAdView = (PhShimmerBannerAdView) c2.c_2.i(view, R.id.banner);
+        final PhShimmerBannerAdView phShimmerBannerAdView = (PhShimmerBannerAdView) ViewBindings.findChildViewById(view, R.id.banner);
         if (phShimmerBannerAdView != null) {
             i = R.id.headerGameRules;
-            final View headerGameRules = c2.c_2.i(view, R.id.headerGameRules);
+            final View headerGameRules = ViewBindings.findChildViewById(view, R.id.headerGameRules);
             if (headerGameRules != null) {
                 final HeaderBinding headerGamePlay = HeaderBinding.bind(headerGameRules);
                 i = R.id.headerGameRulesLayout;
-                final ConstraintLayout headerGameRulesLayout = (ConstraintLayout) c2.c_2.i(view, R.id.headerGameRulesLayout);
+                final ConstraintLayout headerGameRulesLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.headerGameRulesLayout);
                 if (headerGameRulesLayout != null) {
                     i = R.id.wvRules;
-                    final ObservableWebView wvRules = (ObservableWebView) c2.c_2.i(view, R.id.wvRules);
+                    final ObservableWebView wvRules = (ObservableWebView) ViewBindings.findChildViewById(view, R.id.wvRules);
                     if (wvRules != null) {
                         return new FragmentRulesBinding((ConstraintLayout) view, headerGamePlay, headerGameRulesLayout, wvRules);
                     }

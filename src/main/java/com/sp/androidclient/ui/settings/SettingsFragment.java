@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.zariba.solitaire.klondike.offline.R;
 import com.zipoapps.ads.PhShimmerBannerAdView;
@@ -281,35 +282,35 @@ public final class SettingsFragment extends BaseFragment {
         // layoutSettingsHeader and settingsLayout are required too, even though the binding does
         // not keep them.
         int i = R.id.banner;
-        final PhShimmerBannerAdView banner = (PhShimmerBannerAdView) c2.c_2.i(view, i);
+        final PhShimmerBannerAdView banner = (PhShimmerBannerAdView) ViewBindings.findChildViewById(view, i);
         if (banner != null) {
             i = R.id.btnSettingsNewGame;
-            final ComposeView btnSettingsNewGame = (ComposeView) c2.c_2.i(view, i);
+            final ComposeView btnSettingsNewGame = (ComposeView) ViewBindings.findChildViewById(view, i);
             if (btnSettingsNewGame != null) {
                 i = R.id.headerSettings;
-                final View headerSettings = c2.c_2.i(view, i);
+                final View headerSettings = ViewBindings.findChildViewById(view, i);
                 if (headerSettings != null) {
                     final HeaderBinding headerSettings2 = HeaderBinding.bind(headerSettings);
                     i = R.id.layoutSettingsHeader;
-                    final ConstraintLayout layoutSettingsHeader = (ConstraintLayout) c2.c_2.i(view, i);
+                    final ConstraintLayout layoutSettingsHeader = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                     if (layoutSettingsHeader != null) {
                         i = R.id.nestedSvSettings;
-                        final NestedScrollView nestedSvSettings = (NestedScrollView) c2.c_2.i(view, i);
+                        final NestedScrollView nestedSvSettings = (NestedScrollView) ViewBindings.findChildViewById(view, i);
                         if (nestedSvSettings != null) {
                             i = R.id.rvAppSettings;
-                            final RecyclerView rvAppSettings = (RecyclerView) c2.c_2.i(view, i);
+                            final RecyclerView rvAppSettings = (RecyclerView) ViewBindings.findChildViewById(view, i);
                             if (rvAppSettings != null) {
                                 i = R.id.rvGameCommonSettings;
-                                final RecyclerView rvGameCommonSettings = (RecyclerView) c2.c_2.i(view, i);
+                                final RecyclerView rvGameCommonSettings = (RecyclerView) ViewBindings.findChildViewById(view, i);
                                 if (rvGameCommonSettings != null) {
                                     i = R.id.rvGameSettings;
-                                    final RecyclerView rvGameSettings = (RecyclerView) c2.c_2.i(view, i);
+                                    final RecyclerView rvGameSettings = (RecyclerView) ViewBindings.findChildViewById(view, i);
                                     if (rvGameSettings != null) {
                                         i = R.id.settingsLayout;
-                                        final ConstraintLayout settingsLayout = (ConstraintLayout) c2.c_2.i(view, i);
+                                        final ConstraintLayout settingsLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                         if (settingsLayout != null) {
                                             i = R.id.tvTitle;
-                                            final AppCompatTextView tvTitle = (AppCompatTextView) c2.c_2.i(view, i);
+                                            final AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                             if (tvTitle != null) {
                                                 return new FragmentSettingsBinding((ConstraintLayout) view, banner, btnSettingsNewGame, headerSettings2, rvAppSettings, rvGameCommonSettings, rvGameSettings, tvTitle);
                                             }

@@ -11,6 +11,7 @@ import android.view.animation.TranslateAnimation;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.zariba.solitaire.klondike.offline.R;
 
@@ -53,27 +54,27 @@ public final class Stepper extends ConstraintLayout {
     addView(inflatedView);
 
     int i = R.id.ivStepperDecrease;
-    AppCompatImageView ivStepperDecrease = (AppCompatImageView) c2.c_2.i(inflatedView, i);
+    AppCompatImageView ivStepperDecrease = (AppCompatImageView) ViewBindings.findChildViewById(inflatedView, i);
     if (ivStepperDecrease == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
     i = R.id.ivStepperIncrease;
-    AppCompatImageView ivStepperIncrease = (AppCompatImageView) c2.c_2.i(inflatedView, i);
+    AppCompatImageView ivStepperIncrease = (AppCompatImageView) ViewBindings.findChildViewById(inflatedView, i);
     if (ivStepperIncrease == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
     i = R.id.stepperBackground;
-    View stepperBackground = c2.c_2.i(inflatedView, i);
+    View stepperBackground = ViewBindings.findChildViewById(inflatedView, i);
     if (stepperBackground == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
     i = R.id.tvStepperSeparator;
-    AppCompatTextView tvStepperSeparator = (AppCompatTextView) c2.c_2.i(inflatedView, i);
+    AppCompatTextView tvStepperSeparator = (AppCompatTextView) ViewBindings.findChildViewById(inflatedView, i);
     if (tvStepperSeparator == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
     i = R.id.tvStepperValue;
-    AppCompatTextView tvStepperValue = (AppCompatTextView) c2.c_2.i(inflatedView, i);
+    AppCompatTextView tvStepperValue = (AppCompatTextView) ViewBindings.findChildViewById(inflatedView, i);
     if (tvStepperValue == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.zariba.solitaire.klondike.offline.R;
 
@@ -33,12 +34,12 @@ public final class GameOverStat extends ConstraintLayout {
     // A missing view throws with the resource name in the message instead of leaving a null in the
     // binding.
     int i = R.id.ivGameOverStat;
-    AppCompatImageView ivGameOverStat = (AppCompatImageView) c2.c_2.i(inflatedView, i);
+    AppCompatImageView ivGameOverStat = (AppCompatImageView) ViewBindings.findChildViewById(inflatedView, i);
     if (ivGameOverStat == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
     i = R.id.tvGameOverStat;
-    AppCompatTextView tvGameOverStat = (AppCompatTextView) c2.c_2.i(inflatedView, i);
+    AppCompatTextView tvGameOverStat = (AppCompatTextView) ViewBindings.findChildViewById(inflatedView, i);
     if (tvGameOverStat == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
