@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
@@ -159,7 +160,7 @@ public final class MatchScoreFragment extends BaseFragment {
         // The drawable is loaded with the application context taken from T().
         Context ctx = T().getApplicationContext();
         Object lock = h2.a_2.a;
-        Drawable drawable = h2.a_2.c_2.b(
+        Drawable drawable = ContextCompat.getDrawable(
                 ctx,
                 com.zariba.solitaire.klondike.offline.R.drawable.rv_deviders
         );

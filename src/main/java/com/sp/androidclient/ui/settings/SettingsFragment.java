@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -333,7 +334,7 @@ public final class SettingsFragment extends BaseFragment {
     public final DrawableItemDecoration createDivider() {
         Context context = T().getApplicationContext();
         Object lock = h2.a_2.a;
-        Drawable drawable = h2.a_2.c_2.b(context, R.drawable.rv_deviders);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.rv_deviders);
         DrawableItemDecoration divider;
         if (drawable != null) {
             divider = new DrawableItemDecoration(drawable);
