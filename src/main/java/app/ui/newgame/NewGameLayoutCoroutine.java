@@ -34,19 +34,19 @@ public final class NewGameLayoutCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         r1_2.n(obj);
-        androidx.constraintlayout.widget.c_2 constraints = new androidx.constraintlayout.widget.c_2();
+        androidx.constraintlayout.widget.ConstraintSet constraints = new androidx.constraintlayout.widget.ConstraintSet();
         NewGameFragment newGameFragment = this.fragment;
         int defaultCode = NewGameFragment.DEFAULT_CODE;
-        // The same root view is passed first to d and last to a, and the four calls between them
+        // The same root view is passed first to clone and last to applyTo, and the four calls between them
         // run on the same constraints object, so their order must stay as shown.
-        constraints.d(((FragmentNewGameBinding) newGameFragment.getBinding()).root);
+        constraints.clone(((FragmentNewGameBinding) newGameFragment.getBinding()).root);
         // ivPlaceholder is handled with code 4 and then 3; clNewGameControls and 0 follow in the
         // same order.
-        constraints.c(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, 4);
+        constraints.clear(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, 4);
         constraints.connect(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, 4, com.zariba.solitaire.klondike.offline.R.id.clNewGameControls, 3);
-        constraints.c(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, 3);
+        constraints.clear(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, 3);
         constraints.connect(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, 3, 0, 3);
-        constraints.a(((FragmentNewGameBinding) this.fragment.getBinding()).root);
+        constraints.applyTo(((FragmentNewGameBinding) this.fragment.getBinding()).root);
         return Unit.INSTANCE;
     }
 

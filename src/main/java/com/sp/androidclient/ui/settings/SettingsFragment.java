@@ -68,8 +68,9 @@ import navigation.NavigationUtils;
 import app.billing.c0_2;
 import app.billing.t_2;
 
-import t3.i_2;
-import t3.m_2;
+import androidx.transition.ChangeBounds;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
 
 import viewmodel.SettingsViewModel;
 
@@ -111,12 +112,12 @@ public final class SettingsFragment extends BaseFragment {
             // it just outside the visible area.
             constraintSet.connect(R.id.btnSettingsNewGame, 3, 0, 4);
         }
-        i_2 transition = new t3.b_2();
+        Transition transition = new ChangeBounds();
         // Pulls back slightly before moving and overshoots the end before settling, with tension
         // 1.0.
         transition.setInterpolator(new AnticipateOvershootInterpolator(1.0F));
         transition.setDuration(800L);
-        m_2.a(((FragmentSettingsBinding) fragment.getBinding()).rootLayout, transition);
+        TransitionManager.beginDelayedTransition(((FragmentSettingsBinding) fragment.getBinding()).rootLayout, transition);
         constraintSet.applyTo(((FragmentSettingsBinding) fragment.getBinding()).rootLayout);
     }
 
