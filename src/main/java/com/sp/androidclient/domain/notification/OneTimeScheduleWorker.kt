@@ -13,7 +13,6 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.sp.androidclient.MainActivity
 import com.zariba.solitaire.klondike.offline.R
-import g2.r_2
 import java.util.Calendar
 
 /**
@@ -71,7 +70,7 @@ class OneTimeScheduleWorker(
             mBuilder.setAutoCancel(true)
             mBuilder.setOngoing(false)
             mBuilder.setContentIntent(resultPendingIntent)
-            mBuilder.setStyle(r_2())
+            mBuilder.setStyle(NotificationCompat.BigTextStyle())
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 mBuilder.setChannelId("KLONDIKE_CHANNEL_ID")
             }
