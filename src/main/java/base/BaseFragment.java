@@ -17,18 +17,18 @@ import androidx.navigation.fragment.NavHostFragment;
  * created, and may take over the back press. J, L, s and U stand for the Fragment calls the
  * screens use: onPause, onResume, getViewLifecycleOwner and requireContext; T is requireActivity.
  */
-public abstract class BaseFragment extends Fragment implements androidx.lifecycle.a1_2 {
+public abstract class BaseFragment extends Fragment implements androidx.lifecycle.ViewModelStoreOwner {
   public boolean E;
-  private w3.a_2 binding;
+  private androidx.viewbinding.ViewBinding binding;
   private SoundPlayer soundPlayer;
 
   public abstract boolean handlesBackPress();
 
   public abstract void onBack();
 
-  public abstract w3.a_2 inflateBinding(LayoutInflater inflater, ViewGroup container);
+  public abstract androidx.viewbinding.ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container);
 
-  public final w3.a_2 getBinding() {
+  public final androidx.viewbinding.ViewBinding getBinding() {
     return binding;
   }
 

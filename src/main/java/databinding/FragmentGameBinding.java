@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Views of fragment_game: the table background, the game page and the Compose navigation bar.
  */
-public final class FragmentGameBinding implements w3.a_2 {
+public final class FragmentGameBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
   public final ConstraintLayout root;
   public final AppCompatImageView ivBackground;

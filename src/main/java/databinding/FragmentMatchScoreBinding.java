@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Views of fragment_match_score: the header and the maximum and minimum score lists.
  */
-public final class FragmentMatchScoreBinding implements w3.a_2 {
+public final class FragmentMatchScoreBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout root;
   public final HeaderBinding headerMatchScore;
   public final RecyclerView rvMaxScoreSection;

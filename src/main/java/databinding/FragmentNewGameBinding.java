@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Views of fragment_new_game: the start button, the header and the ad container.
  */
-public final class FragmentNewGameBinding implements w3.a_2 {
+public final class FragmentNewGameBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout root;
   public final ComposeView btnStartNewGame;
   public final HeaderBinding headerNewGame;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Views of fragment_profile_change: the header, the profile's icon and name, the two avatar grid
  * sections and the confirm button.
  */
-public final class FragmentProfileChangeBinding implements w3.a_2 {
+public final class FragmentProfileChangeBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
   public final AppCompatButton btnProfileChangeConfirm;
   public final AppCompatEditText etProfileName;

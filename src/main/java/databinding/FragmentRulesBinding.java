@@ -9,7 +9,7 @@ import com.sp.androidclient.ui.utils.ObservableWebView;
 /**
  * Views of fragment_rules: the header in its layout and the rules page.
  */
-public final class FragmentRulesBinding implements w3.a_2 {
+public final class FragmentRulesBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
   public final HeaderBinding headerGameRules;
   public final ConstraintLayout headerGameRulesLayout;

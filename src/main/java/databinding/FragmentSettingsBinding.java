@@ -13,7 +13,7 @@ import com.zipoapps.ads.PhShimmerBannerAdView;
  * Views of fragment_settings: the header, the three lists, the options description between them,
  * the new game button and the banner.
  */
-public final class FragmentSettingsBinding implements w3.a_2 {
+public final class FragmentSettingsBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootLayout;
   public final PhShimmerBannerAdView banner;
   public final ComposeView btnSettingsNewGame;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Views of fragment_table_change: the header, the list of tables and the loading indicator.
  */
-public final class FragmentTableChangeBinding implements w3.a_2 {
+public final class FragmentTableChangeBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout root;
   public final HeaderBinding headerTableChange;
   public final RecyclerView rvTables;

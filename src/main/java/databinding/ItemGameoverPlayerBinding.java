@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Views of item_gameover_player: the avatar with its glow, the name and the points.
  */
-public final class ItemGameoverPlayerBinding implements w3.a_2 {
+public final class ItemGameoverPlayerBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
   public final AppCompatImageView ivGameOverPlayerAvatar;
   public final AppCompatImageView ivGameOverPlayerGlow;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Views of item_gameover_stat: the stat's icon and its text.
  */
-public final class ItemGameoverStatBinding implements w3.a_2 {
+public final class ItemGameoverStatBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
   public final AppCompatImageView ivGameOverStat;
   public final AppCompatTextView tvGameOverStat;

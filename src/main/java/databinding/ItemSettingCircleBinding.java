@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * Views of item_settings_circle: the title and the round picture of a circle row.
  */
-public final class ItemSettingCircleBinding implements w3.a_2 {
+public final class ItemSettingCircleBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout root;
   public final AppCompatImageView ivCircleSelected;
   public final AppCompatTextView tvTitle;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Views of item_settings_navigate: the title and the selected value of a navigation or action row.
  */
-public final class ItemSettingNavigateBinding implements w3.a_2 {
+public final class ItemSettingNavigateBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout root;
   public final AppCompatTextView tvSelected;
   public final AppCompatTextView tvTitle;

@@ -10,7 +10,7 @@ import com.sp.androidclient.ui.components.stepper.Stepper;
 /**
  * Views of item_settings_stepper: the title and the stepper of a stepper row.
  */
-public final class ItemSettingStepperBinding implements w3.a_2 {
+public final class ItemSettingStepperBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout root;
   public final Stepper nsRoundValue;
   public final AppCompatTextView tvTitle;

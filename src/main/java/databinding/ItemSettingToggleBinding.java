@@ -10,7 +10,7 @@ import androidx.appcompat.widget.SwitchCompat;
 /**
  * Views of item_settings_toggle: the title and the switch of a toggle row.
  */
-public final class ItemSettingToggleBinding implements w3.a_2 {
+public final class ItemSettingToggleBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout root;
   public final SwitchCompat swToggle;
   public final AppCompatTextView tvTitle;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Views of item_stepper: the decrease and increase arrows and the value between them.
  */
-public final class ItemStepperBinding implements w3.a_2 {
+public final class ItemStepperBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout root;
   public final AppCompatImageView decrease;
   public final AppCompatImageView increase;

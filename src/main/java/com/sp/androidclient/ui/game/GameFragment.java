@@ -126,7 +126,7 @@ public final class GameFragment extends BaseFragment {
   }
 
   @Override
-  public final w3.a_2 inflateBinding(LayoutInflater inflater, ViewGroup container) {
+  public final androidx.viewbinding.ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
     k_2.m(inflater, "inflater");
 
     View inflatedView = inflater.inflate(R.layout.fragment_game, container, false);

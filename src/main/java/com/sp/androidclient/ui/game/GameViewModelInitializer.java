@@ -1,6 +1,6 @@
 package com.sp.androidclient.ui.game;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.util.z_2;
 import app.game.viewmodel.GameListViewModel;
@@ -10,9 +10,9 @@ import app.game.viewmodel.GameListViewModel;
  * gameViewModel.
  */
 public final class GameViewModelInitializer extends fj.l_2 implements ej.a_2 {
-  public final a1_2 owner;
+  public final ViewModelStoreOwner owner;
 
-  public GameViewModelInitializer(a1_2 owner) {
+  public GameViewModelInitializer(ViewModelStoreOwner owner) {
     super(0);
     this.owner = owner;
   }

@@ -1,7 +1,7 @@
 package com.sp.androidclient.ui.game;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import c0.z_2;
 
@@ -11,9 +11,9 @@ import c0.z_2;
 public final class LifecycleObserverDisposable implements z_2 {
 
     public final LifecycleOwner lifecycleOwner;
-    public final v_2 observer;
+    public final LifecycleObserver observer;
 
-    public LifecycleObserverDisposable(LifecycleOwner lifecycleOwner, v_2 observer) {
+    public LifecycleObserverDisposable(LifecycleOwner lifecycleOwner, LifecycleObserver observer) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
     }

@@ -11,7 +11,7 @@ import c0.o0_2;
  * Copies AdLoader.isReady() into the state holder on each ON_RESUME. Every other lifecycle event
  * leaves the stored value unchanged.
  */
-final class LifecycleStateObserver implements LifecycleEventObserver, androidx.lifecycle.v_2 {
+final class LifecycleStateObserver implements LifecycleEventObserver, androidx.lifecycle.LifecycleObserver {
   public final o0_2<Boolean> stateSetter;
 
   public LifecycleStateObserver(o0_2<Boolean> stateSetter) {

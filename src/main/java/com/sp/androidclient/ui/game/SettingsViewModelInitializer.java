@@ -1,6 +1,6 @@
 package com.sp.androidclient.ui.game;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.util.z_2;
 import networkstatus.NetworkStatusViewModel;
@@ -10,9 +10,9 @@ import networkstatus.NetworkStatusViewModel;
  * result in settingsViewModel.
  */
 public final class SettingsViewModelInitializer extends fj.l_2 implements ej.a_2 {
-  public final a1_2 owner;
+  public final ViewModelStoreOwner owner;
 
-  public SettingsViewModelInitializer(a1_2 owner) {
+  public SettingsViewModelInitializer(ViewModelStoreOwner owner) {
     super(0);
     this.owner = owner;
   }

@@ -49,7 +49,7 @@ public final class NewGameFragment extends BaseFragment {
      * @throws NullPointerException if a required view is missing from the layout
      */
     @Override
-    public final w3.a_2 inflateBinding(
+    public final androidx.viewbinding.ViewBinding inflateBinding(
             android.view.LayoutInflater inflater, android.view.ViewGroup container
     ) {
         k_2.m(inflater, "inflater");

@@ -205,7 +205,7 @@ public final class ProfileChangeFragment extends BaseFragment {
      * @throws NullPointerException if a required view is missing from the layout
      */
     @Override
-    public final w3.a_2 inflateBinding(android.view.LayoutInflater inflater, android.view.ViewGroup container){
+    public final androidx.viewbinding.ViewBinding inflateBinding(android.view.LayoutInflater inflater, android.view.ViewGroup container){
 
         // handle is reused. It first holds the layout id, then each view id just before that view
         // is looked up, so after a failed lookup it names the missing view.

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import rules.RulesScrollCallback;
 
-import w3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shows the rules page from the app's bundled assets in a web view, under a shared header where
@@ -38,7 +38,7 @@ public final class RulesFragment extends BaseFragment {
     }
 
     @Override
-    public a_2 inflateBinding(final LayoutInflater inflater, final ViewGroup container) {
+    public ViewBinding inflateBinding(final LayoutInflater inflater, final ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         final View view = inflater.inflate(R.layout.fragment_rules, container, false);
         // i always holds the id being looked up, so the exception below names the first view that

@@ -277,7 +277,7 @@ public final class SettingsFragment extends BaseFragment {
     }
 
     @Override
-    public w3.a_2 inflateBinding(final LayoutInflater inflater, final ViewGroup container) {
+    public androidx.viewbinding.ViewBinding inflateBinding(final LayoutInflater inflater, final ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         final View view = inflater.inflate(R.layout.fragment_settings, container, false);
         // i tracks the id being checked so the exception can name it. nestedSvSettings,

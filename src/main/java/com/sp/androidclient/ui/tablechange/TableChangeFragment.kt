@@ -34,7 +34,7 @@ class TableChangeFragment : BaseFragment() {
 
     override fun onBack() {}
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): w3.a_2 {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): androidx.viewbinding.ViewBinding {
         val root = inflater.inflate(R.layout.fragment_table_change, container, false)
         return FragmentTableChangeBinding(
             root as ConstraintLayout,
