@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.applovin.exoplayer2.l.d0_2;
 
@@ -17,8 +18,9 @@ import com.zariba.solitaire.klondike.offline.R;
 import base.BaseFragment;
 import databinding.FragmentGameBinding;
 import f.g_2;
-import fd.d_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import gameover.GameOverLayout;
 import gameoverview.GameOverView;
 import linkmode.LinkMode;
@@ -96,55 +98,55 @@ public final class GameFragment extends BaseFragment {
 
     // This is a static, process-wide setting that affects every WebView, not only wvGame.
     WebView.setWebContentsDebuggingEnabled(false);
-    d_2.n(s()).launchWhenStarted(new ObserveEventsAction(this, null));
-    d_2.n(s()).launchWhenStarted(new GameStateCollector(this, null));
+    LifecycleOwnerKt.getLifecycleScope(s()).launchWhenStarted(new ObserveEventsAction(this, null));
+    LifecycleOwnerKt.getLifecycleScope(s()).launchWhenStarted(new GameStateCollector(this, null));
     // These key strings must match the senders exactly, including the capital U in
     // UpdateSettingsRequestKey.
-    d_2.r(
+    FragmentKt.setFragmentResultListener(
         this,
         "newGameRequestKey",
         new NewGameResultListener(this));
-    d_2.r(
+    FragmentKt.setFragmentResultListener(
         this,
         "premiumActivatedRequestKey",
         new ViewReadyListener(this));
-    d_2.r(
+    FragmentKt.setFragmentResultListener(
         this,
         "UpdateSettingsRequestKey",
         new ActionDispatchListener(this));
-    d_2.r(
+    FragmentKt.setFragmentResultListener(
         this,
         "tableChangedGameRequestKey",
         new BackgroundImageUpdater(this));
-    d_2.r(
+    FragmentKt.setFragmentResultListener(
         this,
         "interstitialClosedRequestKey",
         new WebViewResumer(this));
-    d_2.r(
+    FragmentKt.setFragmentResultListener(
         this,
         "profileChangedRequestKey",
         new ProfileChangedHandler(this));
   }
 
   @Override
-  public final w3.a_2 inflateBinding(LayoutInflater inflater, ViewGroup container) {
+  public final androidx.viewbinding.ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
 
     View inflatedView = inflater.inflate(R.layout.fragment_game, container, false);
     ConstraintLayout constraintLayout = (ConstraintLayout) inflatedView;
 
     int i = R.id.ivBackground;
-    AppCompatImageView ivBackground = (AppCompatImageView) c2.c_2.i(inflatedView, i);
+    AppCompatImageView ivBackground = (AppCompatImageView) ViewBindings.findChildViewById(inflatedView, i);
     if (ivBackground == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
     i = R.id.navigationBar;
-    ComposeView navigationBar = (ComposeView) c2.c_2.i(inflatedView, i);
+    ComposeView navigationBar = (ComposeView) ViewBindings.findChildViewById(inflatedView, i);
     if (navigationBar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
     i = R.id.wvGame;
-    WebView wvGame = (WebView) c2.c_2.i(inflatedView, i);
+    WebView wvGame = (WebView) ViewBindings.findChildViewById(inflatedView, i);
     if (wvGame == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }

@@ -1,6 +1,6 @@
 package com.sp.androidclient.ui.game;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Reflection;
 import app.game.viewmodel.GameListViewModel;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  * gameViewModel.
  */
 public final class GameViewModelInitializer extends Lambda implements Function0 {
-  public final a1_2 owner;
+  public final ViewModelStoreOwner owner;
 
-  public GameViewModelInitializer(a1_2 owner) {
+  public GameViewModelInitializer(ViewModelStoreOwner owner) {
     super(0);
     this.owner = owner;
   }

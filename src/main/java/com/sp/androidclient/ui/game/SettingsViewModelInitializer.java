@@ -1,6 +1,6 @@
 package com.sp.androidclient.ui.game;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Reflection;
 import networkstatus.NetworkStatusViewModel;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  * result in settingsViewModel.
  */
 public final class SettingsViewModelInitializer extends Lambda implements Function0 {
-  public final a1_2 owner;
+  public final ViewModelStoreOwner owner;
 
-  public SettingsViewModelInitializer(a1_2 owner) {
+  public SettingsViewModelInitializer(ViewModelStoreOwner owner) {
     super(0);
     this.owner = owner;
   }

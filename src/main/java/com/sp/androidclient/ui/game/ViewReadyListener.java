@@ -3,6 +3,7 @@ package com.sp.androidclient.ui.game;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,10 +37,10 @@ public final class ViewReadyListener extends Lambda implements Function2 {
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Both jobs are launched from the view lifecycle owner, not the fragment's own owner, so
         // they follow the view.
-        BuildersKt.launch(fd.d_2.n(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumActivatedAction(gameFragment, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumActivatedAction(gameFragment, null));
         LifecycleOwner viewLifecycleOwner2 = this.gameFragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
-        BuildersKt.launch(fd.d_2.n(viewLifecycleOwner2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveEventsAction(this.gameFragment, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveEventsAction(this.gameFragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,11 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import adapters.MatchListAdapter;
 
@@ -76,7 +79,7 @@ public final class MatchScoreFragment extends BaseFragment {
      * @throws NullPointerException if a required view is missing from the layout
      */
     @Override
-    public final w3.a_2 inflateBinding(
+    public final androidx.viewbinding.ViewBinding inflateBinding(
             android.view.LayoutInflater inflater, android.view.ViewGroup container
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
@@ -94,23 +97,23 @@ public final class MatchScoreFragment extends BaseFragment {
         j = com.zariba.solitaire.klondike.offline.R.id.headerMatchScore;
         // Views are checked in this order: header, max list, min list, losing title, winning
         // title. The first absent one ends the search, so later views are never looked up.
-        View header = c2.c_2.i(_rootView_, j);
+        View header = ViewBindings.findChildViewById(_rootView_, j);
         if (header != null) {
             // the loop only serves as a break target when a required view is missing
             for(;;) {
                 HeaderBinding headerBinding = HeaderBinding.bind(header);
 
                 androidx.recyclerview.widget.RecyclerView rvMaxScoreSection =
-                        (androidx.recyclerview.widget.RecyclerView)c2.c_2.i(_rootView_, com.zariba.solitaire.klondike.offline.R.id.rvMaxScoreSection);
+                        (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(_rootView_, com.zariba.solitaire.klondike.offline.R.id.rvMaxScoreSection);
                 if (rvMaxScoreSection != null) {
                     androidx.recyclerview.widget.RecyclerView rvMinScoreSection =
-                            (androidx.recyclerview.widget.RecyclerView)c2.c_2.i(_rootView_, com.zariba.solitaire.klondike.offline.R.id.rvMinScoreSection);
+                            (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(_rootView_, com.zariba.solitaire.klondike.offline.R.id.rvMinScoreSection);
                     if (rvMinScoreSection != null) {
                         AppCompatTextView tvLooseningScoreTitle =
-                                (AppCompatTextView) c2.c_2.i(_rootView_, com.zariba.solitaire.klondike.offline.R.id.tvLoosingScoreTitle);
+                                (AppCompatTextView) ViewBindings.findChildViewById(_rootView_, com.zariba.solitaire.klondike.offline.R.id.tvLoosingScoreTitle);
                         if (tvLooseningScoreTitle != null) {
                             AppCompatTextView tvWinningScoreTitle =
-                                    (AppCompatTextView) c2.c_2.i(_rootView_, com.zariba.solitaire.klondike.offline.R.id.tvWinningScoreTitle);
+                                    (AppCompatTextView) ViewBindings.findChildViewById(_rootView_, com.zariba.solitaire.klondike.offline.R.id.tvWinningScoreTitle);
                             // Both title views must exist for the binding to be built, even though
                             // only the root, the header binding and the two lists are passed into
                             // it.
@@ -162,7 +165,7 @@ public final class MatchScoreFragment extends BaseFragment {
         // The drawable is loaded with the application context taken from T().
         Context ctx = T().getApplicationContext();
         Object lock = h2.a_2.a;
-        Drawable drawable = h2.a_2.c_2.b(
+        Drawable drawable = ContextCompat.getDrawable(
                 ctx,
                 com.zariba.solitaire.klondike.offline.R.drawable.rv_deviders
         );
@@ -232,7 +235,7 @@ public final class MatchScoreFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
         // The adapter instances handed to MatchScoreViewCreatedJob are the ones attached to the
         // two lists above, so whatever the job does to them shows in those lists.
-        fd.d_2.n(lifecycleOwner)
+        LifecycleOwnerKt.getLifecycleScope(lifecycleOwner)
                 .launchWhenStarted(new MatchScoreViewCreatedJob(
                         this,
                         minAdapter,
@@ -244,7 +247,7 @@ public final class MatchScoreFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(scopeOwner, "viewLifecycleOwner");
         // Started separately from the job above and given only the fragment, not the adapters.
         BuildersKt.launch(
-                fd.d_2.n(scopeOwner),
+                LifecycleOwnerKt.getLifecycleScope(scopeOwner),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 new ViewCreatedCoroutine(this, null)

@@ -3,7 +3,7 @@
  * Compose start button. inflateBinding checks six views in order and either builds
  * FragmentNewGameBinding or throws a NullPointerException naming the first missing one.
  * onViewCreated wires the header, starts NewGameLayoutCoroutine, and sets the start button's
- * content from NewGameButtonLambda. onClose empties the ad container and then calls fd.d_2.q with
+ * content from NewGameButtonLambda. onClose empties the ad container and then calls setFragmentResult with
  * the key "newGameRequestKey".
  */
 package com.sp.androidclient.ui.newgame;
@@ -19,7 +19,10 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewbinding.ViewBindings;
 
 import base.BaseFragment;
 
@@ -44,7 +47,7 @@ public final class NewGameFragment extends BaseFragment {
      * @throws NullPointerException if a required view is missing from the layout
      */
     @Override
-    public final w3.a_2 inflateBinding(
+    public final androidx.viewbinding.ViewBinding inflateBinding(
             android.view.LayoutInflater inflater, android.view.ViewGroup container
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
@@ -61,18 +64,18 @@ public final class NewGameFragment extends BaseFragment {
         // found its view.
         final int j_1 = com.zariba.solitaire.klondike.offline.R.id.btnStartNewGame;
         ComposeView btnStartNewGame =
-                (ComposeView) c2.c_2.i(_rootView_, j_1);
+                (ComposeView) ViewBindings.findChildViewById(_rootView_, j_1);
 
         if (null != btnStartNewGame) {
 
             final int j_2 = com.zariba.solitaire.klondike.offline.R.id.clNewGameControls;
             ConstraintLayout clNewGameControls =
-                    (ConstraintLayout) c2.c_2.i(_rootView_, j_2);
+                    (ConstraintLayout) ViewBindings.findChildViewById(_rootView_, j_2);
 
             if (null != clNewGameControls) {
 
                 final int j_3 = com.zariba.solitaire.klondike.offline.R.id.headerNewGame;
-                View header = c2.c_2.i(_rootView_, j_3);
+                View header = ViewBindings.findChildViewById(_rootView_, j_3);
                 if (header != null) {
 
                     HeaderBinding headerBinding = HeaderBinding.bind(header);
@@ -80,21 +83,21 @@ public final class NewGameFragment extends BaseFragment {
                     final int j_4 = com.zariba.solitaire.klondike.offline.R.id.ivAdPlaceholder;
 
                     FrameLayout ivAdPlaceholder =
-                        (FrameLayout)c2.c_2.i(_rootView_, j_4);
+                        (FrameLayout)ViewBindings.findChildViewById(_rootView_, j_4);
 
                     if (null !=  ivAdPlaceholder) {
 
                         final int j_5 = com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder;
 
                         ImageView ivPlaceholder =
-                                (ImageView)c2.c_2.i(_rootView_, j_5);
+                                (ImageView)ViewBindings.findChildViewById(_rootView_, j_5);
 
                         if (null != ivPlaceholder) {
 
                             final int j_6 = com.zariba.solitaire.klondike.offline.R.id.tvNewGameSemiDescription;
 
                             AppCompatTextView tvNewGameSemiDescription =
-                                    (AppCompatTextView)c2.c_2.i(_rootView_, j_6);
+                                    (AppCompatTextView)ViewBindings.findChildViewById(_rootView_, j_6);
 
                             // The controls container, placeholder image and description text are
                             // required here but are not passed into the binding.
@@ -156,7 +159,7 @@ public final class NewGameFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(viewOwner, "viewLifecycleOwner");
         // NewGameLayoutCoroutine gets this fragment and a null second argument. It is started
         // before the start button's content is set below.
-        fd.d_2.n(viewOwner).launchWhenStarted(new NewGameLayoutCoroutine(this, null));
+        LifecycleOwnerKt.getLifecycleScope(viewOwner).launchWhenStarted(new NewGameLayoutCoroutine(this, null));
 
         // the flag is read here but its value is not applied
         T().getResources().getBoolean(
@@ -169,7 +172,7 @@ public final class NewGameFragment extends BaseFragment {
     }
 
     /**
-     * ivAdPlaceholder is emptied before fd.d_2.q is called, so the container holds no views by the
+     * ivAdPlaceholder is emptied before setFragmentResult is called, so the container holds no views by the
      * time that call runs.
      */
     @Override
@@ -177,7 +180,7 @@ public final class NewGameFragment extends BaseFragment {
         ((FragmentNewGameBinding) getBinding())
                 .ivAdPlaceholder.removeAllViews();
 
-        fd.d_2.q(
+        FragmentKt.setFragmentResult(
                 this,
                 "newGameRequestKey",
                 i_2.m()

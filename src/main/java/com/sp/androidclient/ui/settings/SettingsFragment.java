@@ -13,11 +13,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.zariba.solitaire.klondike.offline.R;
 import com.zipoapps.ads.PhShimmerBannerAdView;
@@ -64,8 +68,9 @@ import navigation.NavigationUtils;
 import app.billing.c0_2;
 import app.billing.t_2;
 
-import t3.i_2;
-import t3.m_2;
+import androidx.transition.ChangeBounds;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
 
 import viewmodel.SettingsViewModel;
 
@@ -107,12 +112,12 @@ public final class SettingsFragment extends BaseFragment {
             // it just outside the visible area.
             constraintSet.connect(R.id.btnSettingsNewGame, 3, 0, 4);
         }
-        i_2 transition = new t3.b_2();
+        Transition transition = new ChangeBounds();
         // Pulls back slightly before moving and overshoots the end before settling, with tension
         // 1.0.
         transition.setInterpolator(new AnticipateOvershootInterpolator(1.0F));
         transition.setDuration(800L);
-        m_2.a(((FragmentSettingsBinding) fragment.getBinding()).rootLayout, transition);
+        TransitionManager.beginDelayedTransition(((FragmentSettingsBinding) fragment.getBinding()).rootLayout, transition);
         constraintSet.applyTo(((FragmentSettingsBinding) fragment.getBinding()).rootLayout);
     }
 
@@ -260,54 +265,54 @@ public final class SettingsFragment extends BaseFragment {
         // view being created and destroyed.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        fd.d_2.n(viewLifecycleOwner).launchWhenStarted(new SettingsStateCollector(this, settingsAdapter, gameCommonSettingsAdapter, gameSettingsAdapter, null));
+        LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner).launchWhenStarted(new SettingsStateCollector(this, settingsAdapter, gameCommonSettingsAdapter, gameSettingsAdapter, null));
 
         getViewModel().onAction(SettingsAction.Dismiss.instance);
         // These request keys must match, character for character, the keys used by whichever
         // screens post results to this fragment.
-        fd.d_2.r(this, "settingsRequestKey", new SettingsResultListener(this));
-        fd.d_2.r(this, "tableChangedSettingsRequestKey", new TableChangedResultListener(this));
+        FragmentKt.setFragmentResultListener(this, "settingsRequestKey", new SettingsResultListener(this));
+        FragmentKt.setFragmentResultListener(this, "tableChangedSettingsRequestKey", new TableChangedResultListener(this));
 
         ((FragmentSettingsBinding) getBinding()).btnSettingsNewGame.setContent((Function2) f.g_2.g(-1926224067, true, new NewGameButtonContent(this)));
     }
 
     @Override
-    public w3.a_2 inflateBinding(final LayoutInflater inflater, final ViewGroup container) {
+    public androidx.viewbinding.ViewBinding inflateBinding(final LayoutInflater inflater, final ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         final View view = inflater.inflate(R.layout.fragment_settings, container, false);
         // i tracks the id being checked so the exception can name it. nestedSvSettings,
         // layoutSettingsHeader and settingsLayout are required too, even though the binding does
         // not keep them.
         int i = R.id.banner;
-        final PhShimmerBannerAdView banner = (PhShimmerBannerAdView) c2.c_2.i(view, i);
+        final PhShimmerBannerAdView banner = (PhShimmerBannerAdView) ViewBindings.findChildViewById(view, i);
         if (banner != null) {
             i = R.id.btnSettingsNewGame;
-            final ComposeView btnSettingsNewGame = (ComposeView) c2.c_2.i(view, i);
+            final ComposeView btnSettingsNewGame = (ComposeView) ViewBindings.findChildViewById(view, i);
             if (btnSettingsNewGame != null) {
                 i = R.id.headerSettings;
-                final View headerSettings = c2.c_2.i(view, i);
+                final View headerSettings = ViewBindings.findChildViewById(view, i);
                 if (headerSettings != null) {
                     final HeaderBinding headerSettings2 = HeaderBinding.bind(headerSettings);
                     i = R.id.layoutSettingsHeader;
-                    final ConstraintLayout layoutSettingsHeader = (ConstraintLayout) c2.c_2.i(view, i);
+                    final ConstraintLayout layoutSettingsHeader = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                     if (layoutSettingsHeader != null) {
                         i = R.id.nestedSvSettings;
-                        final NestedScrollView nestedSvSettings = (NestedScrollView) c2.c_2.i(view, i);
+                        final NestedScrollView nestedSvSettings = (NestedScrollView) ViewBindings.findChildViewById(view, i);
                         if (nestedSvSettings != null) {
                             i = R.id.rvAppSettings;
-                            final RecyclerView rvAppSettings = (RecyclerView) c2.c_2.i(view, i);
+                            final RecyclerView rvAppSettings = (RecyclerView) ViewBindings.findChildViewById(view, i);
                             if (rvAppSettings != null) {
                                 i = R.id.rvGameCommonSettings;
-                                final RecyclerView rvGameCommonSettings = (RecyclerView) c2.c_2.i(view, i);
+                                final RecyclerView rvGameCommonSettings = (RecyclerView) ViewBindings.findChildViewById(view, i);
                                 if (rvGameCommonSettings != null) {
                                     i = R.id.rvGameSettings;
-                                    final RecyclerView rvGameSettings = (RecyclerView) c2.c_2.i(view, i);
+                                    final RecyclerView rvGameSettings = (RecyclerView) ViewBindings.findChildViewById(view, i);
                                     if (rvGameSettings != null) {
                                         i = R.id.settingsLayout;
-                                        final ConstraintLayout settingsLayout = (ConstraintLayout) c2.c_2.i(view, i);
+                                        final ConstraintLayout settingsLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                         if (settingsLayout != null) {
                                             i = R.id.tvTitle;
-                                            final AppCompatTextView tvTitle = (AppCompatTextView) c2.c_2.i(view, i);
+                                            final AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                             if (tvTitle != null) {
                                                 return new FragmentSettingsBinding((ConstraintLayout) view, banner, btnSettingsNewGame, headerSettings2, rvAppSettings, rvGameCommonSettings, rvGameSettings, tvTitle);
                                             }
@@ -330,7 +335,7 @@ public final class SettingsFragment extends BaseFragment {
     public final DrawableItemDecoration createDivider() {
         Context context = T().getApplicationContext();
         Object lock = h2.a_2.a;
-        Drawable drawable = h2.a_2.c_2.b(context, R.drawable.rv_deviders);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.rv_deviders);
         DrawableItemDecoration divider;
         if (drawable != null) {
             divider = new DrawableItemDecoration(drawable);
