@@ -2,18 +2,16 @@ package app.text.locale
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import c2.convert
-import p1.LocaleListCompat
-import q1.PaintWrapper
+import android.text.TextPaint
 
 object LocaleSpanHelper {
-    fun createLocaleSpan(localeList: LocaleListCompat): Any {
-        val locales = localeList.map { it.convert() }.toTypedArray()
+    fun createLocaleSpan(localeList: androidx.compose.ui.text.intl.LocaleList): Any {
+        val locales = localeList.map { it.platformLocale }.toTypedArray()
         return LocaleSpan(LocaleList(*locales))
     }
 
-    fun applyTextLocales(textPaint: PaintWrapper, localeList: LocaleListCompat) {
-        val locales = localeList.map { it.convert() }.toTypedArray()
+    fun applyTextLocales(textPaint: TextPaint, localeList: androidx.compose.ui.text.intl.LocaleList) {
+        val locales = localeList.map { it.platformLocale }.toTypedArray()
 
         val framework = LocaleList(*locales)
         textPaint.textLocales = framework
