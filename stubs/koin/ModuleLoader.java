@@ -1,5 +1,5 @@
 // Stand-in for koin.ModuleLoader, the lambda inside org.koin.core.KoinApplication.modules(List) that
-// loads the modules (measured by App through androidx.activity.o_2.G).
+// loads the modules (measured by App through org.koin.core.time.MeasureKt.measureDuration).
 package koin;
 
 import java.util.List;

@@ -1,16 +1,15 @@
 package app.theme;
 
-import androidx.activity.o_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import collections.ArrayConversions;
 
 import com.zariba.solitaire.klondike.offline.R;
 
-import font.BaseFontFamily;
-import font.FontEntry;
-import font.FontFamilies;
-import font.FontListFamily;
-import font.FontWeights;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import material.FontFactory;
 import material.TypographyStyles;
@@ -27,32 +26,32 @@ public final class AppTypography {
     static {
         // Entries keep the listed order. The regular entry is the only one without an explicit
         // weight.
-        fontFamily = new FontListFamily(ArrayConversions.asList(new FontEntry[]{
+        fontFamily = FontFamilyKt.FontFamily(ArrayConversions.asList(new Font[]{
                 FontFactory.create(R.font.cairo_regular, null, 6),
-                FontFactory.create(R.font.cairo_black, FontWeights.BLACK, 4),
-                FontFactory.create(R.font.cairo_bold, FontWeights.BOLD, 4),
-                FontFactory.create(R.font.cairo_semibold, FontWeights.SEMI_BOLD, 4),}
-        )).family;
-        // The styles below are paired with DEFAULT rather than fontFamily, even the first one,
+                FontFactory.create(R.font.cairo_black, FontWeight.Companion.getBlack(), 4),
+                FontFactory.create(R.font.cairo_bold, FontWeight.Companion.getBold(), 4),
+                FontFactory.create(R.font.cairo_semibold, FontWeight.Companion.getSemiBold(), 4),}
+        ));
+        // The styles below are paired with FontFamily.Default rather than fontFamily, even the first one,
         // whose spec already names fontFamily.
-        BaseFontFamily defaultFontFamily = FontFamilies.DEFAULT;
+        FontFamily defaultFontFamily = FontFamily.Companion.getDefault();
         // each style gets the default font family; the results are not kept
-        TypographyStyles.withFontFamily(new TextStyleSpec(0L, o_2.D(15), FontWeights.BOLD, null, fontFamily, 0L, null,
+        TypographyStyles.withFontFamily(new TextStyleSpec(0L, TextUnitKt.getSp(15), FontWeight.Companion.getBold(), null, fontFamily, 0L, null,
                 null, 0L, 262105), defaultFontFamily);
         // The remaining twelve specs differ only in size, weight and spacing. Their sizes run 60,
         // 48, 34, 24, 20, 16, 14, 16, 14, 14, 12, 10.
-        TypographyStyles.withFontFamily(new TextStyleSpec(0L, o_2.D(60), FontWeights.LIGHT, null, null, o_2.C(-0.5), null,
+        TypographyStyles.withFontFamily(new TextStyleSpec(0L, TextUnitKt.getSp(60), FontWeight.Companion.getLight(), null, null, TextUnitKt.getSp(-0.5), null,
                 null, 0L, 262009), defaultFontFamily);
-        TypographyStyles.withFontFamily(new TextStyleSpec(0L, o_2.D(48), FontWeights.NORMAL, null, null, o_2.D(0), null, null, 0L, 262009), defaultFontFamily);
-        TypographyStyles.withFontFamily(new TextStyleSpec(0L, o_2.D(34), FontWeights.NORMAL, null, null, o_2.C(0.25), null, null, 0L, 262009), defaultFontFamily);
-        TypographyStyles.withFontFamily(new TextStyleSpec(0L, o_2.D(24), FontWeights.NORMAL, null, null, o_2.D(0), null, null, 0L, 262009), defaultFontFamily);
-        TypographyStyles.withFontFamily(new TextStyleSpec(0L, o_2.D(20), FontWeights.MEDIUM, null, null, o_2.C(0.15), null, null, 0L, 262009), defaultFontFamily);
-        TypographyStyles.withFontFamily(new TextStyleSpec(0L, o_2.D(16), FontWeights.NORMAL, null, null, o_2.C(0.15), null, null, 0L, 262009), defaultFontFamily);
-        TypographyStyles.withFontFamily(new TextStyleSpec(0L, o_2.D(14), FontWeights.MEDIUM, null, null, o_2.C(0.10), null, null, 0L, 262009), defaultFontFamily);
-        TypographyStyles.withFontFamily(new TextStyleSpec(0L, o_2.D(16), FontWeights.NORMAL, null, null, o_2.C(0.5), null, null, 0L, 262009), defaultFontFamily);
-        TypographyStyles.withFontFamily(new TextStyleSpec(0L, o_2.D(14), FontWeights.NORMAL, null, null, o_2.C(0.25), null, null, 0L, 262009), defaultFontFamily);
-        TypographyStyles.withFontFamily(new TextStyleSpec(0L, o_2.D(14), FontWeights.MEDIUM, null, null, o_2.C(1.25), null, null, 0L, 262009), defaultFontFamily);
-        TypographyStyles.withFontFamily(new TextStyleSpec(0L, o_2.D(12), FontWeights.NORMAL, null, null, o_2.C(0.4), null, null, 0L, 262009), defaultFontFamily);
-        TypographyStyles.withFontFamily(new TextStyleSpec(0L, o_2.D(10), FontWeights.NORMAL, null, null, o_2.C(1.5), null, null, 0L, 262009), defaultFontFamily);
+        TypographyStyles.withFontFamily(new TextStyleSpec(0L, TextUnitKt.getSp(48), FontWeight.Companion.getNormal(), null, null, TextUnitKt.getSp(0), null, null, 0L, 262009), defaultFontFamily);
+        TypographyStyles.withFontFamily(new TextStyleSpec(0L, TextUnitKt.getSp(34), FontWeight.Companion.getNormal(), null, null, TextUnitKt.getSp(0.25), null, null, 0L, 262009), defaultFontFamily);
+        TypographyStyles.withFontFamily(new TextStyleSpec(0L, TextUnitKt.getSp(24), FontWeight.Companion.getNormal(), null, null, TextUnitKt.getSp(0), null, null, 0L, 262009), defaultFontFamily);
+        TypographyStyles.withFontFamily(new TextStyleSpec(0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, TextUnitKt.getSp(0.15), null, null, 0L, 262009), defaultFontFamily);
+        TypographyStyles.withFontFamily(new TextStyleSpec(0L, TextUnitKt.getSp(16), FontWeight.Companion.getNormal(), null, null, TextUnitKt.getSp(0.15), null, null, 0L, 262009), defaultFontFamily);
+        TypographyStyles.withFontFamily(new TextStyleSpec(0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, null, TextUnitKt.getSp(0.10), null, null, 0L, 262009), defaultFontFamily);
+        TypographyStyles.withFontFamily(new TextStyleSpec(0L, TextUnitKt.getSp(16), FontWeight.Companion.getNormal(), null, null, TextUnitKt.getSp(0.5), null, null, 0L, 262009), defaultFontFamily);
+        TypographyStyles.withFontFamily(new TextStyleSpec(0L, TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), null, null, TextUnitKt.getSp(0.25), null, null, 0L, 262009), defaultFontFamily);
+        TypographyStyles.withFontFamily(new TextStyleSpec(0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, null, TextUnitKt.getSp(1.25), null, null, 0L, 262009), defaultFontFamily);
+        TypographyStyles.withFontFamily(new TextStyleSpec(0L, TextUnitKt.getSp(12), FontWeight.Companion.getNormal(), null, null, TextUnitKt.getSp(0.4), null, null, 0L, 262009), defaultFontFamily);
+        TypographyStyles.withFontFamily(new TextStyleSpec(0L, TextUnitKt.getSp(10), FontWeight.Companion.getNormal(), null, null, TextUnitKt.getSp(1.5), null, null, 0L, 262009), defaultFontFamily);
     }
 }

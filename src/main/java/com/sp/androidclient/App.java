@@ -3,7 +3,7 @@ package com.sp.androidclient;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.activity.o_2;
+import org.koin.core.time.MeasureKt;
 
 import collections.CollectionUtils;
 
@@ -307,9 +307,9 @@ public final class App extends Application {
                 // The five app modules are loaded together as one list, in this order.
                 List modules = CollectionUtils.listOf(new Module[]{AppModule.module, CoreModule.module, DataModule.module, DomainModule.module, UiModule.module});
                 // Both branches must load the same module list. Only the INFO branch also logs the
-                // definition count and the figure returned by o_2.G, given in ms.
+                // definition count and the figure returned by MeasureKt.measureDuration, given in ms.
                 if (koinApplication.koin.logger.isAt(level)) {
-                    double duration = o_2.G(new ModuleLoader(koinApplication, modules));
+                    double duration = MeasureKt.measureDuration(new ModuleLoader(koinApplication, modules));
                     int size = koinApplication.koin.instanceRegistry.instances.size();
                     Logger infoLogger = koinApplication.koin.logger;
                     StringBuilder sb = new StringBuilder();
