@@ -20,10 +20,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
 
-    // The effect is invoked with the c0.a0_2 wrapper, because the app's effects cast their scope to it.
     // The trailing $changed is 0, so Compose compares the key itself.
     public static final void c(Object obj, final Function1 function1, Composer composer) {
-        EffectsKt.DisposableEffect(obj, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> (DisposableEffectResult) function1.invoke(new c0.a0_2(scope)), composer, 0);
+        EffectsKt.DisposableEffect(obj, (Function1<DisposableEffectScope, DisposableEffectResult>) function1, composer, 0);
     }
 
     public static final LifecycleCoroutineScope n(LifecycleOwner lifecycleOwner) {

@@ -10,8 +10,10 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +32,7 @@ public final class j0_2<S> {
     }
 
     // animateTo: the new target is reached at once, and the animations of the transition finish.
-    public final void a(S targetState, c0.g_2 composer, int changed) {
+    public final void a(S targetState, Composer composer, int changed) {
         this.targetState = targetState;
         if (!Objects.equals(this.currentState, targetState)) {
             this.currentState = targetState;
@@ -62,7 +64,7 @@ public final class j0_2<S> {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public final class c_2<T, V extends AnimationVector> implements c0.x1_2<T> {
+    public final class c_2<T, V extends AnimationVector> implements State<T> {
         public final TwoWayConverter<T, V> typeConverter;
         public final V velocityVector;
         public final MutableState<T> d;

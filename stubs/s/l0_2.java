@@ -2,7 +2,9 @@
 // (a lambda class): it adds the animation to the transition and, on dispose, removes it.
 package s;
 
-public final class l0_2 extends fj.l_2<c0.z_2> implements ej.l_2<Object, c0.z_2> {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class l0_2 extends fj.l_2<DisposableEffectResult> implements ej.l_2<Object, DisposableEffectResult> {
     public final j0_2<?> transition;
     public final j0_2<?>.c_2<?, ?> animation;
 
@@ -13,11 +15,11 @@ public final class l0_2 extends fj.l_2<c0.z_2> implements ej.l_2<Object, c0.z_2>
     }
 
     @Override
-    public final c0.z_2 invoke(Object disposableEffectScope) {
+    public final DisposableEffectResult invoke(Object disposableEffectScope) {
         this.transition.animations.add(this.animation);
-        return new c0.z_2() {
+        return new DisposableEffectResult() {
             @Override
-            public void a() {
+            public void dispose() {
                 l0_2.this.transition.animations.remove(l0_2.this.animation);
             }
         };

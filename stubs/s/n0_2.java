@@ -2,7 +2,9 @@
 // class): on dispose it ends the transition.
 package s;
 
-public final class n0_2 extends fj.l_2<c0.z_2> implements ej.l_2<Object, c0.z_2> {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class n0_2 extends fj.l_2<DisposableEffectResult> implements ej.l_2<Object, DisposableEffectResult> {
     public final j0_2<?> transition;
 
     public n0_2(j0_2<?> transition) {
@@ -11,10 +13,10 @@ public final class n0_2 extends fj.l_2<c0.z_2> implements ej.l_2<Object, c0.z_2>
     }
 
     @Override
-    public final c0.z_2 invoke(Object disposableEffectScope) {
-        return new c0.z_2() {
+    public final DisposableEffectResult invoke(Object disposableEffectScope) {
+        return new DisposableEffectResult() {
             @Override
-            public void a() {
+            public void dispose() {
                 n0_2.this.transition.onDisposed();
             }
         };

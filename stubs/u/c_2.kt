@@ -24,18 +24,18 @@ object c_2 {
         AwaitPointerEventScope::horizontalDrag
 
     @JvmStatic
-    suspend fun d(scope: b1.a_2, pointerId: Long, onTouchSlopReached: j_2): b1.l_2? =
+    suspend fun d(scope: AwaitPointerEventScope, pointerId: Long, onTouchSlopReached: j_2): b1.l_2? =
         awaitVerticalSlop(scope, PointerId(pointerId), onTouchSlopReached)?.let { b1.l_2(it) }
 
     @JvmStatic
-    suspend fun c(scope: b1.a_2, pointerId: Long, onTouchSlopReached: j_2): b1.l_2? =
+    suspend fun c(scope: AwaitPointerEventScope, pointerId: Long, onTouchSlopReached: j_2): b1.l_2? =
         awaitHorizontalSlop(scope, PointerId(pointerId), onTouchSlopReached)?.let { b1.l_2(it) }
 
     @JvmStatic
-    suspend fun h(scope: b1.a_2, pointerId: Long, onDrag: k_2): Any? =
+    suspend fun h(scope: AwaitPointerEventScope, pointerId: Long, onDrag: k_2): Any? =
         verticalDrag(scope, PointerId(pointerId), onDrag)
 
     @JvmStatic
-    suspend fun f(scope: b1.a_2, pointerId: Long, onDrag: k_2): Any? =
+    suspend fun f(scope: AwaitPointerEventScope, pointerId: Long, onDrag: k_2): Any? =
         horizontalDrag(scope, PointerId(pointerId), onDrag)
 }

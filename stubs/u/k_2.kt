@@ -3,20 +3,21 @@
 // orientation (negated when reverseDirection is set) to the channel.
 package u
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.util.packFloats
 
 class k_2(
     private val velocityTracker: c1.f_2,
-    private val orientation: w_2,
+    private val orientation: Orientation,
     private val channel: sj.v_2<b_2>,
     private val reverseDirection: Boolean
 ) : (PointerInputChange) -> Unit {
     override fun invoke(change: PointerInputChange) {
         velocityTracker.a(change.uptimeMillis, packFloats(change.position.x, change.position.y))
         val positionChange = change.positionChange()
-        val delta = if (orientation == w_2.Vertical) positionChange.y else positionChange.x
+        val delta = if (orientation == Orientation.Vertical) positionChange.y else positionChange.x
         change.consume()
         channel.s(b_2.b_3(if (reverseDirection) delta * -1 else delta))
     }

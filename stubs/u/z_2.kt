@@ -13,6 +13,6 @@ object z_2 {
         AwaitPointerEventScope::awaitFirstDown
 
     @JvmStatic
-    suspend fun f(scope: b1.a_2, requireUnconsumed: Boolean): b1.l_2 =
+    suspend fun f(scope: AwaitPointerEventScope, requireUnconsumed: Boolean): b1.l_2 =
         b1.l_2(awaitFirstDown(scope, requireUnconsumed))
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.components.GradientButtonKt;
@@ -27,9 +28,9 @@ public final class NewGameButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c0.g_2 composer = (c0.g_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.q()) {
-            composer.x();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             GradientButtonKt.GradientButton(this.fragment.getString(R.string.btnNewGame), R.color.playAgainBackgroundDark, R.color.playAgainBackgroundLight, R.color.playAgainBorder, R.color.playAgainText, () -> {
                 NavHostFragment.findNavController(this.fragment).popBackStack();

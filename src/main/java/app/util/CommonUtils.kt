@@ -1,6 +1,6 @@
 package app.util
 
-import c0.x1_2
+import androidx.compose.runtime.State
 import com.yandex.mobile.ads.R
 import f9.q1_2
 import f9.s1_2
@@ -35,9 +35,8 @@ import n8.zj0
 import org.json.JSONObject
 import s.j0_2
 import s.l0_2
-import s.p0_2
-import s.q0_2
-import u.w_2
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.foundation.gestures.Orientation
 import x8.sb_2
 
 class CommonUtils : q1_2, zj0, ws, o02 {
@@ -111,10 +110,10 @@ class CommonUtils : q1_2, zj0, ws, o02 {
 
         @JvmStatic
         suspend fun performFling(
-            modifierDrawBlock: b1.a_2,
-            consumerIsFlingAllowed: x1_2<*>,
-            consumerIsAtBounds: x1_2<*>,
-            orientationMode: w_2
+            modifierDrawBlock: androidx.compose.ui.input.pointer.AwaitPointerEventScope,
+            consumerIsFlingAllowed: State<*>,
+            consumerIsAtBounds: State<*>,
+            orientationMode: Orientation
         ): Pair<b1.l_2, Float>? {
             val velocityTrackerAddPointsFunction = u.z_2.f(modifierDrawBlock, false)
 
@@ -131,7 +130,7 @@ class CommonUtils : q1_2, zj0, ws, o02 {
                 val drawingClass = u.j_2(ref)
 
                 var velocityTrackerCalculateVelocityFunction: b1.l_2? = null
-                velocityTrackerCalculateVelocityFunction = if (orientationMode == w_2.Vertical) {
+                velocityTrackerCalculateVelocityFunction = if (orientationMode == Orientation.Vertical) {
                     u.c_2.d(modifierDrawBlock, velocityTrackerAddPointsFunction.a, drawingClass)
                 } else {
                     u.c_2.c(modifierDrawBlock, velocityTrackerAddPointsFunction.a, drawingClass)
@@ -147,18 +146,18 @@ class CommonUtils : q1_2, zj0, ws, o02 {
 
         @JvmStatic
         suspend fun applyFlingStep(
-            flingNavigator: b1.a_2,
+            flingNavigator: androidx.compose.ui.input.pointer.AwaitPointerEventScope,
             flingPair: Pair<b1.l_2, Float>,
             flingContext: c1.f_2,
             velocityTracker: sj.v_2<u.b_2>,
             shouldInvertVelocity: Boolean,
-            scrollOrientation: w_2
+            scrollOrientation: Orientation
         ): Any? {
             val floatValue: Float = flingPair.second
             val packedValue: b1.l_2 = flingPair.first
             flingContext.a(packedValue.b, packedValue.c)
 
-            val adjustedVelocity = if (scrollOrientation == w_2.Vertical) {
+            val adjustedVelocity = if (scrollOrientation == Orientation.Vertical) {
                 f.h_2.c(0.0f, floatValue)
             } else {
                 f.h_2.c(floatValue, 0.0f)
@@ -167,7 +166,7 @@ class CommonUtils : q1_2, zj0, ws, o02 {
             // signum gives -1, 0 or 1, so a zero component along the scroll axis zeroes both parts
             // of the adjustment.
             val signum: Float = Math.signum(
-                if (scrollOrientation == w_2.Vertical) r0.c_2.d(packedValue.c) else r0.c_2.c(packedValue.c)
+                if (scrollOrientation == Orientation.Vertical) r0.c_2.d(packedValue.c) else r0.c_2.c(packedValue.c)
             )
             val resultVelocity = r0.c_2.f(
                 packedValue.c,
@@ -191,7 +190,7 @@ class CommonUtils : q1_2, zj0, ws, o02 {
                 shouldInvertVelocity
             )
 
-            return if (scrollOrientation == w_2.Vertical) {
+            return if (scrollOrientation == Orientation.Vertical) {
                 u.c_2.h(flingNavigator, packedValue.a, consumer)
             } else {
                 u.c_2.f(flingNavigator, packedValue.a, consumer)
@@ -199,11 +198,11 @@ class CommonUtils : q1_2, zj0, ws, o02 {
         }
 
         @JvmStatic
-        fun unpackVelocity(packedVelocityData: Long, scrollDirection: w_2): Float {
+        fun unpackVelocity(packedVelocityData: Long, scrollDirection: Orientation): Float {
             // The Long packs two raw float bit patterns. Vertical reads the low 32 bits and
             // horizontal the high 32, so 0x3F800000_40000000 gives horizontal 1.0f and vertical
             // 2.0f.
-            return if (scrollDirection == w_2.Vertical) {
+            return if (scrollDirection == Orientation.Vertical) {
                 val toRawBits = v1.k_2.a
                 java.lang.Float.intBitsToFloat(packedVelocityData.toInt())
             } else {
@@ -462,29 +461,29 @@ class CommonUtils : q1_2, zj0, ws, o02 {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun <S, T, V : s.l_2> createTransitionAnimation(
+        fun <S, T, V : androidx.compose.animation.core.AnimationVector> createTransitionAnimation(
             transition: j0_2<S>,
             initialValue: T,
             targetValue: T,
-            animationSpec: s.r_2<T>,
-            typeConverter: p0_2<T, V>,
-            composer: c0.g_2
-        ): x1_2<T> {
-            composer.d(460678807)
-            composer.d(-3686930)
-            val changed = composer.K(transition)
-            var remembered = composer.e()
+            animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<T>,
+            typeConverter: TwoWayConverter<T, V>,
+            composer: androidx.compose.runtime.Composer
+        ): State<T> {
+            composer.startReplaceableGroup(460678807)
+            composer.startReplaceableGroup(-3686930)
+            val changed = composer.changed(transition)
+            var remembered = composer.rememberedValue()
             // The animation state is rebuilt only when transition differs from the remembered one
-            // or the slot holds c0.g_2.a_2.b. Otherwise the earlier instance is reused.
-            if (changed || remembered == c0.g_2.a_2.b) {
+            // or the slot holds Composer.Empty. Otherwise the earlier instance is reused.
+            if (changed || remembered == androidx.compose.runtime.Composer.Empty) {
                 remembered = transition.c_2(
                     initialValue,
-                    com.facebook.shimmer.a_2.Z((typeConverter as q0_2<T, V>).a.invoke(targetValue)),
+                    com.facebook.shimmer.a_2.Z((typeConverter as TwoWayConverter<T, V>).convertToVector.invoke(targetValue)),
                     typeConverter
                 )
-                composer.D(remembered)
+                composer.updateRememberedValue(remembered)
             }
-            composer.H()
+            composer.endReplaceableGroup()
             val animationState = remembered as j0_2<S>.c_2<T, V>
             val running = transition.f()
             // While transition.f() is true, target and spec are reassigned on every call.
@@ -507,7 +506,7 @@ class CommonUtils : q1_2, zj0, ws, o02 {
                 animationState.i.value = resetValue
             }
             fd.d_2.c(animationState, l0_2(transition, animationState), composer)
-            composer.H()
+            composer.endReplaceableGroup()
             return animationState
         }
 
@@ -574,21 +573,21 @@ class CommonUtils : q1_2, zj0, ws, o02 {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun <T> updateTransition(targetState: T, composer: c0.g_2): j0_2<T> {
-            composer.d(1641299311)
-            composer.d(-3687241)
-            var remembered = composer.e()
+        fun <T> updateTransition(targetState: T, composer: androidx.compose.runtime.Composer): j0_2<T> {
+            composer.startReplaceableGroup(1641299311)
+            composer.startReplaceableGroup(-3687241)
+            var remembered = composer.rememberedValue()
             // The transition is created once per slot, but transition.a receives the new
             // targetState on every call.
-            if (remembered == c0.g_2.a_2.b) {
+            if (remembered == androidx.compose.runtime.Composer.Empty) {
                 remembered = j0_2(targetState)
-                composer.D(remembered)
+                composer.updateRememberedValue(remembered)
             }
-            composer.H()
+            composer.endReplaceableGroup()
             val transition = remembered as j0_2<T>
             transition.a(targetState, composer, 48)
             fd.d_2.c(transition, s.n0_2(transition), composer)
-            composer.H()
+            composer.endReplaceableGroup()
             return transition
         }
     }

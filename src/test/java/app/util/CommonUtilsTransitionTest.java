@@ -10,6 +10,9 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import s.j0_2;
-import s.q0_2;
 
 /**
  * updateTransition and createTransitionAnimation in a real composition: one transition per slot,
@@ -44,9 +46,9 @@ public class CommonUtilsTransitionTest {
     MutableState<String> target = SnapshotStateKt.mutableStateOf("off", SnapshotStateKt.structuralEqualityPolicy());
     List<j0_2<String>> transitions = new ArrayList<>();
     List<Float> values = new ArrayList<>();
-    q0_2<Float, AnimationVector1D> converter = new q0_2<>(f -> new AnimationVector1D(f), AnimationVector1D::getValue);
+    TwoWayConverter<Float, AnimationVector1D> converter = VectorConvertersKt.TwoWayConverter(f -> new AnimationVector1D(f), AnimationVector1D::getValue);
     Function2<Object, Integer, Unit> content = (composer, changed) -> {
-      c0.g_2 c = c0.g_2.wrap((androidx.compose.runtime.Composer) composer);
+      Composer c = (Composer) composer;
       j0_2<String> transition = CommonUtils.updateTransition(target.getValue(), c);
       float to = transition.targetState.equals("on") ? 1f : 0f;
       values.add(CommonUtils.createTransitionAnimation(transition, 0f, to, AnimationSpecKt.snap(0), converter, c).getValue());

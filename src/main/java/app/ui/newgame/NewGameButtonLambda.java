@@ -1,6 +1,6 @@
 package app.ui.newgame;
 
-import c0.g_2;
+import androidx.compose.runtime.Composer;
 
 import com.sp.androidclient.ui.newgame.NewGameFragment;
 
@@ -20,18 +20,18 @@ public final class NewGameButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g_2 composer = (g_2) obj;
-        // The else branch runs composer.x() only when (second argument & 11) == 2 and composer.q()
-        // is true. For example, 2 & 11 = 2 can take it, while 3 & 11 = 3 always rebuilds the
+        Composer composer = (Composer) obj;
+        // The else branch runs composer.skipToGroupEnd() only when (second argument & 11) == 2 and
+        // composer.getSkipping() is true. For example, 2 & 11 = 2 can take it, while 3 & 11 = 3 always rebuilds the
         // button.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.q()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             String string = this.fragment.getString(com.zariba.solitaire.klondike.offline.R.string.btnNewGame);
             fj.k_2.l(string, "getString(R.string.btnNewGame)");
             // A new NewGameRequestLambda is built on each rebuild, so a click always acts on the
             // fragment held here; the two trailing zeros are passed as they are.
             GradientButtonKt.GradientButton(string, com.zariba.solitaire.klondike.offline.R.color.playAgainBackgroundDark, com.zariba.solitaire.klondike.offline.R.color.playAgainBackgroundLight, com.zariba.solitaire.klondike.offline.R.color.playAgainBorder, com.zariba.solitaire.klondike.offline.R.color.playAgainText, new NewGameRequestLambda(this.fragment), composer, 0, 0);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import com.zariba.solitaire.klondike.offline.R;
 
 import base.BaseFragment;
 import databinding.FragmentGameBinding;
-import f.g_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import fd.d_2;
 import app.util.k_2;
 import gameover.GameOverLayout;
@@ -77,7 +77,7 @@ public final class GameFragment extends BaseFragment {
 
     ((NetworkStatusViewModel) settingsViewModel.getValue())
         .state.observe(s(), new FunctionObserver(EventTypeCheck.INSTANCE));
-    ((FragmentGameBinding) getBinding()).navigationBar.setContent(g_2.g(-730461181, true, new GameScreenContent(this)));
+    ((FragmentGameBinding) getBinding()).navigationBar.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-730461181, true, new GameScreenContent(this)));
 
     ((FragmentGameBinding) getBinding()).wvGame.setBackgroundColor(0);
     ((FragmentGameBinding) getBinding()).wvGame.setVerticalScrollBarEnabled(false);

@@ -1,14 +1,13 @@
 package com.sp.androidclient.ui.game;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.v_2;
-
-import c0.z_2;
 
 /**
  * Keeps the owner and the exact observer registered on it, so removal targets that same instance.
  */
-public final class LifecycleObserverDisposable implements z_2 {
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
 
     public final LifecycleOwner lifecycleOwner;
     public final v_2 observer;
@@ -20,7 +19,7 @@ public final class LifecycleObserverDisposable implements z_2 {
 
     // Detaches the observer when the effect leaves the composition.
     @Override
-    public final void a() {
+    public final void dispose() {
         this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
     }
 }

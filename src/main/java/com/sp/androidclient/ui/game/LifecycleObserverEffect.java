@@ -1,16 +1,15 @@
 package com.sp.androidclient.ui.game;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
-
-import c0.a0_2;
-import c0.o0_2;
 
 public final class LifecycleObserverEffect extends fj.l_2 implements ej.l_2 {
 
     public final LifecycleOwner lifecycleOwner;
-    public final o0_2<Boolean> visibleState;
+    public final MutableState<Boolean> visibleState;
 
-    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, o0_2<Boolean> visibleState) {
+    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, MutableState<Boolean> visibleState) {
         super(1);
         this.lifecycleOwner = lifecycleOwner;
         this.visibleState = visibleState;
@@ -18,7 +17,7 @@ public final class LifecycleObserverEffect extends fj.l_2 implements ej.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 disposableEffectScope = (a0_2) obj;
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         fj.k_2.m(disposableEffectScope, "$this$DisposableEffect");
         // Each run registers a fresh observer that writes into visibleState. The disposable
         // returned pairs that observer with its owner, so every registration has a matching

@@ -1,20 +1,20 @@
 package com.sp.androidclient.ui.game;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.AdLoader;
-import c0.o0_2;
 
 /**
  * Copies AdLoader.isReady() into the state holder on each ON_RESUME. Every other lifecycle event
  * leaves the stored value unchanged.
  */
 final class LifecycleStateObserver implements LifecycleEventObserver, androidx.lifecycle.v_2 {
-  public final o0_2<Boolean> stateSetter;
+  public final MutableState<Boolean> stateSetter;
 
-  public LifecycleStateObserver(o0_2<Boolean> stateSetter) {
+  public LifecycleStateObserver(MutableState<Boolean> stateSetter) {
     this.stateSetter = stateSetter;
   }
 

@@ -28,7 +28,7 @@ import databinding.HeaderBinding;
 
 import ej.p;
 
-import f.g_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.util.k_2;
 
@@ -166,7 +166,7 @@ public final class NewGameFragment extends BaseFragment {
 
         ((FragmentNewGameBinding) getBinding()).btnStartNewGame.setContent(
                 (kotlin.jvm.functions.Function2)
-                g_2.g(-340411353, true, new NewGameButtonLambda(this))
+                ComposableLambdaKt.composableLambdaInstance(-340411353, true, new NewGameButtonLambda(this))
         );
     }
 

@@ -268,7 +268,7 @@ public final class SettingsFragment extends BaseFragment {
         fd.d_2.r(this, "settingsRequestKey", new SettingsResultListener(this));
         fd.d_2.r(this, "tableChangedSettingsRequestKey", new TableChangedResultListener(this));
 
-        ((FragmentSettingsBinding) getBinding()).btnSettingsNewGame.setContent((Function2) f.g_2.g(-1926224067, true, new NewGameButtonContent(this)));
+        ((FragmentSettingsBinding) getBinding()).btnSettingsNewGame.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1926224067, true, new NewGameButtonContent(this)));
     }
 
     @Override
