@@ -1,8 +1,8 @@
-// Stand-in for u.c_2, Compose foundation's DragGestureDetectorKt as the app calls it, with the
-// pointer id as a Long and changes wrapped as b1.l_2: d / c are
+// Stand-in for u.c_2, Compose foundation's DragGestureDetectorKt as the app calls it: d / c are
 // awaitVertical / awaitHorizontalTouchSlopOrCancellation, h / f are verticalDrag / horizontalDrag.
-// The app passes the pointer scope as an argument (R8 turned the receiver into one), so the
-// library functions are called through references.
+// The app passes the pointer scope as an argument (R8 turned the receiver into one), and Kotlin
+// lets a restricted suspend extension of AwaitPointerEventScope be called only on that receiver, so
+// the library functions are called through references.
 package u
 
 import androidx.compose.foundation.gestures.awaitHorizontalTouchSlopOrCancellation
@@ -24,18 +24,18 @@ object c_2 {
         AwaitPointerEventScope::horizontalDrag
 
     @JvmStatic
-    suspend fun d(scope: AwaitPointerEventScope, pointerId: Long, onTouchSlopReached: j_2): b1.l_2? =
-        awaitVerticalSlop(scope, PointerId(pointerId), onTouchSlopReached)?.let { b1.l_2(it) }
+    suspend fun d(scope: AwaitPointerEventScope, pointerId: PointerId, onTouchSlopReached: j_2): PointerInputChange? =
+        awaitVerticalSlop(scope, pointerId, onTouchSlopReached)
 
     @JvmStatic
-    suspend fun c(scope: AwaitPointerEventScope, pointerId: Long, onTouchSlopReached: j_2): b1.l_2? =
-        awaitHorizontalSlop(scope, PointerId(pointerId), onTouchSlopReached)?.let { b1.l_2(it) }
+    suspend fun c(scope: AwaitPointerEventScope, pointerId: PointerId, onTouchSlopReached: j_2): PointerInputChange? =
+        awaitHorizontalSlop(scope, pointerId, onTouchSlopReached)
 
     @JvmStatic
-    suspend fun h(scope: AwaitPointerEventScope, pointerId: Long, onDrag: k_2): Any? =
-        verticalDrag(scope, PointerId(pointerId), onDrag)
+    suspend fun h(scope: AwaitPointerEventScope, pointerId: PointerId, onDrag: k_2): Any? =
+        verticalDrag(scope, pointerId, onDrag)
 
     @JvmStatic
-    suspend fun f(scope: AwaitPointerEventScope, pointerId: Long, onDrag: k_2): Any? =
-        horizontalDrag(scope, PointerId(pointerId), onDrag)
+    suspend fun f(scope: AwaitPointerEventScope, pointerId: PointerId, onDrag: k_2): Any? =
+        horizontalDrag(scope, pointerId, onDrag)
 }

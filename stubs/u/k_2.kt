@@ -6,16 +6,16 @@ package u
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.positionChange
-import androidx.compose.ui.util.packFloats
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 
 class k_2(
-    private val velocityTracker: c1.f_2,
+    private val velocityTracker: VelocityTracker,
     private val orientation: Orientation,
     private val channel: sj.v_2<b_2>,
     private val reverseDirection: Boolean
 ) : (PointerInputChange) -> Unit {
     override fun invoke(change: PointerInputChange) {
-        velocityTracker.a(change.uptimeMillis, packFloats(change.position.x, change.position.y))
+        velocityTracker.addPosition(change.uptimeMillis, change.position)
         val positionChange = change.positionChange()
         val delta = if (orientation == Orientation.Vertical) positionChange.y else positionChange.x
         change.consume()

@@ -1,7 +1,8 @@
 // Stand-in for u.z_2, Compose foundation's TapGestureDetectorKt as the app calls it:
-// f(scope, requireUnconsumed) is awaitFirstDown, the change wrapped as b1.l_2. The app passes the
-// pointer scope as an argument (R8 turned the receiver into one), so the library function is
-// called through a reference.
+// f(scope, requireUnconsumed) is awaitFirstDown. The app passes the pointer scope as an argument
+// (R8 turned the receiver into one), and Kotlin lets a restricted suspend extension of
+// AwaitPointerEventScope be called only on that receiver, so the library function is called
+// through a reference.
 package u
 
 import androidx.compose.foundation.gestures.awaitFirstDown
@@ -13,6 +14,6 @@ object z_2 {
         AwaitPointerEventScope::awaitFirstDown
 
     @JvmStatic
-    suspend fun f(scope: AwaitPointerEventScope, requireUnconsumed: Boolean): b1.l_2 =
-        b1.l_2(awaitFirstDown(scope, requireUnconsumed))
+    suspend fun f(scope: AwaitPointerEventScope, requireUnconsumed: Boolean): PointerInputChange =
+        awaitFirstDown(scope, requireUnconsumed)
 }

@@ -37,6 +37,7 @@ import s.j0_2
 import s.l0_2
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.geometry.Offset
 import x8.sb_2
 
 class CommonUtils : q1_2, zj0, ws, o02 {
@@ -114,12 +115,12 @@ class CommonUtils : q1_2, zj0, ws, o02 {
             consumerIsFlingAllowed: State<*>,
             consumerIsAtBounds: State<*>,
             orientationMode: Orientation
-        ): Pair<b1.l_2, Float>? {
+        ): Pair<androidx.compose.ui.input.pointer.PointerInputChange, Float>? {
             val velocityTrackerAddPointsFunction = u.z_2.f(modifierDrawBlock, false)
 
             // Returns null when the fling is not allowed or the orientation-specific call yields
             // null. At bounds the result carries a velocity of 0.0f.
-            if ((consumerIsFlingAllowed.value as Function1<b1.l_2, Boolean>).invoke(velocityTrackerAddPointsFunction)) {
+            if ((consumerIsFlingAllowed.value as Function1<androidx.compose.ui.input.pointer.PointerInputChange, Boolean>).invoke(velocityTrackerAddPointsFunction)) {
                 if ((consumerIsAtBounds.value as Function0<Boolean>).invoke()) {
                     return Pair(velocityTrackerAddPointsFunction, 0.0f)
                 }
@@ -129,11 +130,11 @@ class CommonUtils : q1_2, zj0, ws, o02 {
                 val ref = Ref.FloatRef()
                 val drawingClass = u.j_2(ref)
 
-                var velocityTrackerCalculateVelocityFunction: b1.l_2? = null
+                var velocityTrackerCalculateVelocityFunction: androidx.compose.ui.input.pointer.PointerInputChange? = null
                 velocityTrackerCalculateVelocityFunction = if (orientationMode == Orientation.Vertical) {
-                    u.c_2.d(modifierDrawBlock, velocityTrackerAddPointsFunction.a, drawingClass)
+                    u.c_2.d(modifierDrawBlock, velocityTrackerAddPointsFunction.id, drawingClass)
                 } else {
-                    u.c_2.c(modifierDrawBlock, velocityTrackerAddPointsFunction.a, drawingClass)
+                    u.c_2.c(modifierDrawBlock, velocityTrackerAddPointsFunction.id, drawingClass)
                 }
 
                 if (velocityTrackerCalculateVelocityFunction != null) {
@@ -147,32 +148,31 @@ class CommonUtils : q1_2, zj0, ws, o02 {
         @JvmStatic
         suspend fun applyFlingStep(
             flingNavigator: androidx.compose.ui.input.pointer.AwaitPointerEventScope,
-            flingPair: Pair<b1.l_2, Float>,
-            flingContext: c1.f_2,
+            flingPair: Pair<androidx.compose.ui.input.pointer.PointerInputChange, Float>,
+            flingContext: androidx.compose.ui.input.pointer.util.VelocityTracker,
             velocityTracker: sj.v_2<u.b_2>,
             shouldInvertVelocity: Boolean,
             scrollOrientation: Orientation
         ): Any? {
             val floatValue: Float = flingPair.second
-            val packedValue: b1.l_2 = flingPair.first
-            flingContext.a(packedValue.b, packedValue.c)
+            val packedValue: androidx.compose.ui.input.pointer.PointerInputChange = flingPair.first
+            flingContext.addPosition(packedValue.uptimeMillis, packedValue.position)
 
             val adjustedVelocity = if (scrollOrientation == Orientation.Vertical) {
-                f.h_2.c(0.0f, floatValue)
+                Offset(0.0f, floatValue)
             } else {
-                f.h_2.c(floatValue, 0.0f)
+                Offset(floatValue, 0.0f)
             }
 
             // signum gives -1, 0 or 1, so a zero component along the scroll axis zeroes both parts
             // of the adjustment.
             val signum: Float = Math.signum(
-                if (scrollOrientation == Orientation.Vertical) r0.c_2.d(packedValue.c) else r0.c_2.c(packedValue.c)
+                if (scrollOrientation == Orientation.Vertical) packedValue.position.y else packedValue.position.x
             )
-            val resultVelocity = r0.c_2.f(
-                packedValue.c,
-                f.h_2.c(
-                    r0.c_2.c(adjustedVelocity) * signum,
-                    signum * r0.c_2.d(adjustedVelocity)
+            val resultVelocity = packedValue.position.minus(
+                Offset(
+                    adjustedVelocity.x * signum,
+                    signum * adjustedVelocity.y
                 )
             )
 
@@ -191,9 +191,9 @@ class CommonUtils : q1_2, zj0, ws, o02 {
             )
 
             return if (scrollOrientation == Orientation.Vertical) {
-                u.c_2.h(flingNavigator, packedValue.a, consumer)
+                u.c_2.h(flingNavigator, packedValue.id, consumer)
             } else {
-                u.c_2.f(flingNavigator, packedValue.a, consumer)
+                u.c_2.f(flingNavigator, packedValue.id, consumer)
             }
         }
 
