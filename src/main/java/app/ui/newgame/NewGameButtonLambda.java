@@ -22,8 +22,8 @@ public final class NewGameButtonLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The else branch runs composer.skipToGroupEnd() only when (second argument & 11) == 2 and
-        // composer.getSkipping() is true. For example, 2 & 11 = 2 can take it, while 3 & 11 = 3 always rebuilds the
-        // button.
+        // composer.getSkipping() is true. For example, 2 & 11 = 2 can take it, while 3 & 11 = 3
+        // always rebuilds the button.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             String string = this.fragment.getString(com.zariba.solitaire.klondike.offline.R.string.btnNewGame);
             fj.k_2.l(string, "getString(R.string.btnNewGame)");
