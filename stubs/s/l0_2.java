@@ -2,9 +2,11 @@
 // (a lambda class): it adds the animation to the transition and, on dispose, removes it.
 package s;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import kotlin.jvm.internal.Lambda;
 
-public final class l0_2 extends Lambda<c0.z_2> implements kotlin.jvm.functions.Function1<Object, c0.z_2> {
+public final class l0_2 extends Lambda<DisposableEffectResult> implements kotlin.jvm.functions.Function1<Object, DisposableEffectResult> {
     public final j0_2<?> transition;
     public final j0_2<?>.c_2<?, ?> animation;
 
@@ -15,11 +17,11 @@ public final class l0_2 extends Lambda<c0.z_2> implements kotlin.jvm.functions.F
     }
 
     @Override
-    public final c0.z_2 invoke(Object disposableEffectScope) {
+    public final DisposableEffectResult invoke(Object disposableEffectScope) {
         this.transition.animations.add(this.animation);
-        return new c0.z_2() {
+        return new DisposableEffectResult() {
             @Override
-            public void a() {
+            public void dispose() {
                 l0_2.this.transition.animations.remove(l0_2.this.animation);
             }
         };

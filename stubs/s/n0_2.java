@@ -2,9 +2,11 @@
 // class): on dispose it ends the transition.
 package s;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import kotlin.jvm.internal.Lambda;
 
-public final class n0_2 extends Lambda<c0.z_2> implements kotlin.jvm.functions.Function1<Object, c0.z_2> {
+public final class n0_2 extends Lambda<DisposableEffectResult> implements kotlin.jvm.functions.Function1<Object, DisposableEffectResult> {
     public final j0_2<?> transition;
 
     public n0_2(j0_2<?> transition) {
@@ -13,10 +15,10 @@ public final class n0_2 extends Lambda<c0.z_2> implements kotlin.jvm.functions.F
     }
 
     @Override
-    public final c0.z_2 invoke(Object disposableEffectScope) {
-        return new c0.z_2() {
+    public final DisposableEffectResult invoke(Object disposableEffectScope) {
+        return new DisposableEffectResult() {
             @Override
-            public void a() {
+            public void dispose() {
                 n0_2.this.transition.onDisposed();
             }
         };

@@ -17,7 +17,7 @@ import com.zariba.solitaire.klondike.offline.R;
 
 import base.BaseFragment;
 import databinding.FragmentGameBinding;
-import f.g_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentKt;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -82,7 +82,7 @@ public final class GameFragment extends BaseFragment {
 
     ((NetworkStatusViewModel) settingsViewModel.getValue())
         .state.observe(s(), new FunctionObserver(EventTypeCheck.INSTANCE));
-    ((FragmentGameBinding) getBinding()).navigationBar.setContent(g_2.g(-730461181, true, new GameScreenContent(this)));
+    ((FragmentGameBinding) getBinding()).navigationBar.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-730461181, true, new GameScreenContent(this)));
 
     ((FragmentGameBinding) getBinding()).wvGame.setBackgroundColor(0);
     ((FragmentGameBinding) getBinding()).wvGame.setVerticalScrollBarEnabled(false);

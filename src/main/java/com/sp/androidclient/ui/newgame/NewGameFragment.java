@@ -29,7 +29,7 @@ import base.BaseFragment;
 import databinding.FragmentNewGameBinding;
 import databinding.HeaderBinding;
 
-import f.g_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -167,7 +167,7 @@ public final class NewGameFragment extends BaseFragment {
 
         ((FragmentNewGameBinding) getBinding()).btnStartNewGame.setContent(
                 (kotlin.jvm.functions.Function2)
-                g_2.g(-340411353, true, new NewGameButtonLambda(this))
+                ComposableLambdaKt.composableLambdaInstance(-340411353, true, new NewGameButtonLambda(this))
         );
     }
 

@@ -273,7 +273,7 @@ public final class SettingsFragment extends BaseFragment {
         FragmentKt.setFragmentResultListener(this, "settingsRequestKey", new SettingsResultListener(this));
         FragmentKt.setFragmentResultListener(this, "tableChangedSettingsRequestKey", new TableChangedResultListener(this));
 
-        ((FragmentSettingsBinding) getBinding()).btnSettingsNewGame.setContent((Function2) f.g_2.g(-1926224067, true, new NewGameButtonContent(this)));
+        ((FragmentSettingsBinding) getBinding()).btnSettingsNewGame.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1926224067, true, new NewGameButtonContent(this)));
     }
 
     @Override
