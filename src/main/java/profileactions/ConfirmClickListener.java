@@ -2,6 +2,7 @@ package profileactions;
 
 import android.view.View;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentKt;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -27,7 +28,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         String profileId = (String) idRef.element;
         String name = String.valueOf(ProfileChangeFragment.bindingOf(fragment).etProfileName.getText());
         fragment.getModel().onEvent(new ProfileEvent.Save(profileId, name));
-        FragmentKt.setFragmentResult(fragment, "profileChangedRequestKey", a0.i_2.n(new kotlin.Pair<>("profileChangedBundleKey", profileId)));
+        FragmentKt.setFragmentResult(fragment, "profileChangedRequestKey", BundleKt.bundleOf(new kotlin.Pair<>("profileChangedBundleKey", profileId)));
         NavHostFragment.findNavController(fragment).navigateUp();
     }
 }

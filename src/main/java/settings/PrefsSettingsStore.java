@@ -2,7 +2,6 @@ package settings;
 
 import android.app.Application;
 
-import com.facebook.shimmer.a_2;
 import com.zariba.solitaire.klondike.offline.R;
 
 import app.settings2.SolitaireGameSettings;
@@ -13,7 +12,9 @@ import preferences.PreferencesManager;
 
 import com.google.gson.Gson;
 
+import kotlin.random.Random;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import model.PlayerInfo;
 
@@ -78,7 +79,7 @@ public final class PrefsSettingsStore implements SettingsStore<SolitaireGameSett
             PlayerInfo playerInfo1 = new PlayerInfo(application.getString(R.string.initialPlayerIdBot3), application.getString(R.string.initialPlayerNameBot3), application.getString(R.string.initialPlayerAvatarBot3), application.getString(R.string.initialPlayerPositionBot3), 0);
             // The defaults are not saved here, so every call made before saveSettings builds them
             // again.
-            settings = new SolitaireGameSettings(MapsKt.mapOf(new Pair("me", playerInfo4), new Pair("bot_1", playerInfo3), new Pair("bot_2", playerInfo2), new Pair("bot_3", playerInfo1)), application.getResources().getInteger(R.integer.defaultBoards), application.getResources().getBoolean(R.bool.defaultPenaltyPoints), application.getResources().getInteger(R.integer.defaultCardPerDraw), a_2.e0(new IntRange(1000, 999999)));
+            settings = new SolitaireGameSettings(MapsKt.mapOf(new Pair("me", playerInfo4), new Pair("bot_1", playerInfo3), new Pair("bot_2", playerInfo2), new Pair("bot_3", playerInfo1)), application.getResources().getInteger(R.integer.defaultBoards), application.getResources().getBoolean(R.bool.defaultPenaltyPoints), application.getResources().getInteger(R.integer.defaultCardPerDraw), RangesKt.random(new IntRange(1000, 999999), Random.Default));
         }
 
         return settings;

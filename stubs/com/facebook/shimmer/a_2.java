@@ -1,7 +1,7 @@
 // Stand-in for com.facebook.shimmer.a_2, an R8 bag of static members: K(ViewModelStoreOwner, KClass)
 // = koin-android's getViewModel (org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel).
-// Z = Compose's AnimationVectorsKt.newInstance; e0 = Kotlin's IntRange.random. Its i (in
-// app/core/AppComponent.java) is the Dagger factory of the consent SDK's ConsentConfig.
+// Z = Compose's AnimationVectorsKt.newInstance (internal to the library, so Kotlin can't call it). Its
+// i (in app/core/AppComponent.java) is the Dagger factory of the consent SDK's ConsentConfig.
 package com.facebook.shimmer;
 
 import androidx.compose.animation.core.AnimationVector;
@@ -9,8 +9,6 @@ import androidx.compose.animation.core.AnimationVectorsKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.random.Random;
-import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
 
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -26,9 +24,5 @@ public final class a_2 {
 
     public static <V extends AnimationVector> V Z(V vector) {
         return AnimationVectorsKt.newInstance(vector);
-    }
-
-    public static int e0(kotlin.ranges.IntRange range) {
-        return RangesKt.random(range, Random.Default);
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentKt;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.fragment.NavHostFragment;
@@ -35,7 +36,7 @@ public final class NewGameButtonContent extends Lambda implements Function2 {
         } else {
             GradientButtonKt.GradientButton(this.fragment.getString(R.string.btnNewGame), R.color.playAgainBackgroundDark, R.color.playAgainBackgroundLight, R.color.playAgainBorder, R.color.playAgainText, () -> {
                 NavHostFragment.findNavController(this.fragment).popBackStack();
-                FragmentKt.setFragmentResult(this.fragment, "newGameRequestKey", a0.i_2.n(new Pair<>("newGameBundleKey", "NEW")));
+                FragmentKt.setFragmentResult(this.fragment, "newGameRequestKey", BundleKt.bundleOf(new Pair<>("newGameBundleKey", "NEW")));
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }

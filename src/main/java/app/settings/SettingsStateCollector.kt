@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import app.settings.adapters.SettingsAdapter
 import base.SuspendBlock
@@ -31,7 +32,7 @@ suspend fun SettingsFragment.collectSettingsState(gameSettings: SettingsAdapter,
 
         // Checked on every emission, whatever settingsChanged holds.
         if (state.notifyGame) {
-            this@collectSettingsState.setFragmentResult("UpdateSettingsRequestKey", a0.i_2.m())
+            this@collectSettingsState.setFragmentResult("UpdateSettingsRequestKey", bundleOf())
         }
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentKt;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -24,7 +25,7 @@ public final class NewGameRequestLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         NavHostFragment.findNavController(this.fragment).popBackStack();
-        FragmentKt.setFragmentResult(this.fragment, "newGameRequestKey", a0.i_2.n(new Pair<>("newGameBundleKey", "NEW")));
+        FragmentKt.setFragmentResult(this.fragment, "newGameRequestKey", BundleKt.bundleOf(new Pair<>("newGameBundleKey", "NEW")));
         return Unit.INSTANCE;
     }
 }

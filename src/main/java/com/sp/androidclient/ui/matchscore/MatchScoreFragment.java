@@ -164,7 +164,6 @@ public final class MatchScoreFragment extends BaseFragment {
     public final DrawableItemDecoration createDivider() {
         // The drawable is loaded with the application context taken from T().
         Context ctx = T().getApplicationContext();
-        Object lock = h2.a_2.a;
         Drawable drawable = ContextCompat.getDrawable(
                 ctx,
                 com.zariba.solitaire.klondike.offline.R.drawable.rv_deviders

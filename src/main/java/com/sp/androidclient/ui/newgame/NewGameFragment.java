@@ -8,7 +8,7 @@
  */
 package com.sp.androidclient.ui.newgame;
 
-import a0.i_2;
+import androidx.core.os.BundleKt;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -183,7 +183,7 @@ public final class NewGameFragment extends BaseFragment {
         FragmentKt.setFragmentResult(
                 this,
                 "newGameRequestKey",
-                i_2.m()
+                BundleKt.bundleOf()
         );
     }
 

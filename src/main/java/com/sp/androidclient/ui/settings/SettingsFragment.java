@@ -334,7 +334,6 @@ public final class SettingsFragment extends BaseFragment {
      */
     public final DrawableItemDecoration createDivider() {
         Context context = T().getApplicationContext();
-        Object lock = h2.a_2.a;
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.rv_deviders);
         DrawableItemDecoration divider;
         if (drawable != null) {
