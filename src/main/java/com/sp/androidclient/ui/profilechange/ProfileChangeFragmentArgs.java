@@ -6,8 +6,6 @@
  */
 package com.sp.androidclient.ui.profilechange;
 
-import com.applovin.impl.sdk.c.f_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileChangeFragmentArgs {
@@ -53,7 +51,7 @@ public final class ProfileChangeFragmentArgs {
 
     @Override
     public final String toString() {
-        return f_2.b("ProfileChangeFragmentArgs(profileId=", profileId, ")");
+        return "ProfileChangeFragmentArgs(profileId=" + profileId + ")";
     }
 
     public static final class Companion {
