@@ -17,7 +17,7 @@ class AndroidSocketAdapter : SocketAdapter {
 
     override fun isSupported(): Boolean {
         // Both checks must hold: Platform.isAndroid and API level 29 or higher.
-        return Platform.isAndroid && Build.VERSION.SDK_INT >= 29
+        return Platform.isAndroid && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
     }
 
     @SuppressLint("NewApi")

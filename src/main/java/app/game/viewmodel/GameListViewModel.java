@@ -108,7 +108,7 @@ public final class GameListViewModel extends EventViewModel {
         BaseSettings settings = this.getSettingsUseCase.getSettings();
         // The second flag is true only on API 23 and below. For example, 23 gives true and 24
         // gives false.
-        return new Settings(settings.isSoundEnabled(), Build.VERSION.SDK_INT <= 23, settings.isUserPremium());
+        return new Settings(settings.isSoundEnabled(), Build.VERSION.SDK_INT <= Build.VERSION_CODES.M, settings.isUserPremium());
     }
 
     public static final void launchSave(GameListViewModel viewModel, GameAction action) {

@@ -37,16 +37,16 @@ public final class TouchOutsideListener implements View.OnTouchListener {
     // normal dispatch continues.
     if (!new RectF(left, top, right, bottom).contains(motionEvent.getX(), motionEvent.getY())) {
       MotionEvent outsideEvent = MotionEvent.obtain(motionEvent);
-      if (motionEvent.getAction() == 1) {
-        // An up (1) outside the content becomes ACTION_OUTSIDE (4).
-        outsideEvent.setAction(4);
+      if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+        // An up outside the content becomes ACTION_OUTSIDE.
+        outsideEvent.setAction(MotionEvent.ACTION_OUTSIDE);
       }
 
       // Older platforms: send a down event placed beyond the touch slop
-      if (Build.VERSION.SDK_INT < 28) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
         // This replaces any earlier action; e.g. slop 16 places the down at (-17, -17), beyond the
         // slop margin.
-        outsideEvent.setAction(0);
+        outsideEvent.setAction(MotionEvent.ACTION_DOWN);
         int i = touchSlop;
         outsideEvent.setLocation(-i - 1, -i - 1);
       }

@@ -33,17 +33,17 @@ public class BackAwareRecyclerView extends RecyclerView {
     boolean handled = false;
 
     // Track the back key from down to up and let the listener consume it
-    if (backFocusHandler.listener != null && i == 4) {
+    if (backFocusHandler.listener != null && i == KeyEvent.KEYCODE_BACK) {
       // Only the first down starts tracking, so key repeats do not restart it; that down is
       // consumed.
-      if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
+      if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getRepeatCount() == 0) {
         handled = true;
         KeyEvent.DispatcherState keyDispatcherState = backFocusHandler.ownerView.getKeyDispatcherState();
         if (keyDispatcherState != null) {
           keyDispatcherState.startTracking(keyEvent, backFocusHandler);
         }
       }
-      else if (keyEvent.getAction() == 1) {
+      else if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
         KeyEvent.DispatcherState keyDispatcherState2 = backFocusHandler.ownerView.getKeyDispatcherState();
         if (keyDispatcherState2 != null) {
           keyDispatcherState2.handleUpEvent(keyEvent);
@@ -85,9 +85,8 @@ public class BackAwareRecyclerView extends RecyclerView {
   }
 
   public void setOnBackClickListener(BackFocusHelper.OnBackClickListener onBackClickListener) {
-    // With a listener the list takes focus before its children (131072); without one children get
-    // it first (262144).
-    setDescendantFocusability(onBackClickListener != null ? 131072 : 262144);
+    // With a listener the list takes focus before its children; without one children get it first.
+    setDescendantFocusability(onBackClickListener != null ? FOCUS_BEFORE_DESCENDANTS : FOCUS_AFTER_DESCENDANTS);
     BackFocusHelper backFocusHelper = this.backFocusHelper;
     backFocusHelper.listener = onBackClickListener;
     backFocusHelper.refreshFocus();

@@ -1,5 +1,7 @@
 package app.ui.newgame;
 
+import androidx.constraintlayout.widget.ConstraintSet;
+
 import kotlin.ResultKt;
 import com.sp.androidclient.ui.newgame.NewGameFragment;
 
@@ -34,18 +36,18 @@ public final class NewGameLayoutCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        androidx.constraintlayout.widget.ConstraintSet constraints = new androidx.constraintlayout.widget.ConstraintSet();
+        ConstraintSet constraints = new ConstraintSet();
         NewGameFragment newGameFragment = this.fragment;
         int defaultCode = NewGameFragment.DEFAULT_CODE;
         // The same root view is passed first to clone and last to applyTo, and the four calls between them
         // run on the same constraints object, so their order must stay as shown.
         constraints.clone(((FragmentNewGameBinding) newGameFragment.getBinding()).root);
-        // ivPlaceholder is handled with code 4 and then 3; clNewGameControls and 0 follow in the
-        // same order.
-        constraints.clear(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, 4);
-        constraints.connect(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, 4, com.zariba.solitaire.klondike.offline.R.id.clNewGameControls, 3);
-        constraints.clear(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, 3);
-        constraints.connect(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, 3, 0, 3);
+        // ivPlaceholder's bottom is handled first and then its top; clNewGameControls and the parent
+        // follow in the same order.
+        constraints.clear(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, ConstraintSet.BOTTOM);
+        constraints.connect(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, ConstraintSet.BOTTOM, com.zariba.solitaire.klondike.offline.R.id.clNewGameControls, ConstraintSet.TOP);
+        constraints.clear(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, ConstraintSet.TOP);
+        constraints.connect(com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
         constraints.applyTo(((FragmentNewGameBinding) this.fragment.getBinding()).root);
         return Unit.INSTANCE;
     }
