@@ -1,6 +1,5 @@
 package base;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,17 +7,14 @@ import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.fragment.NavHostFragment;
 
 /**
- * Base of the app's screens. Each screen inflates its own binding, gets its view in P once it is
- * created, and may take over the back press. J, L, s and U stand for the Fragment calls the
- * screens use: onPause, onResume, getViewLifecycleOwner and requireContext; T is requireActivity.
+ * Base of the app's screens. Each screen inflates its own binding, gets its view in onViewReady
+ * once it is created, and may take over the back press. onScreenPaused and onScreenResumed are
+ * called from onPause and onResume.
  */
 public abstract class BaseFragment extends Fragment implements androidx.lifecycle.ViewModelStoreOwner {
-  public boolean E;
   private androidx.viewbinding.ViewBinding binding;
   private SoundPlayer soundPlayer;
 
@@ -60,50 +56,33 @@ public abstract class BaseFragment extends Fragment implements androidx.lifecycl
         }
       });
     }
-    P(view);
+    onViewReady(view);
   }
 
-  public void P(View view) {
+  public void onViewReady(View view) {
   }
 
   @Override
   public final void onPause() {
     super.onPause();
-    J();
+    onScreenPaused();
   }
 
-  public void J() {
+  public void onScreenPaused() {
   }
 
   @Override
   public final void onResume() {
     super.onResume();
-    L();
+    onScreenResumed();
   }
 
-  public void L() {
+  public void onScreenResumed() {
   }
 
   @Override
   public void onDestroyView() {
     super.onDestroyView();
     binding = null;
-  }
-
-  public final LifecycleOwner s() {
-    return getViewLifecycleOwner();
-  }
-
-  public final Context U() {
-    return requireContext();
-  }
-
-  public final FragmentActivity T() {
-    return requireActivity();
-  }
-
-  // the screens' getString
-  public final String r(int resId) {
-    return getString(resId);
   }
 }

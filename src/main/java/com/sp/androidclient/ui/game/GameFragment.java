@@ -58,17 +58,16 @@ public final class GameFragment extends BaseFragment {
   }
 
   /**
-   * Pauses the WebView's own processing together with this callback. L is the matching resume.
+   * Pauses the WebView's own processing together with this callback. onScreenResumed is the
+   * matching resume.
    */
   @Override
-  public final void J() {
-    E = true;
+  public final void onScreenPaused() {
     ((FragmentGameBinding) getBinding()).wvGame.onPause();
   }
 
   @Override
-  public final void L() {
-    E = true;
+  public final void onScreenResumed() {
     ((FragmentGameBinding) getBinding()).wvGame.onResume();
   }
 
@@ -77,11 +76,11 @@ public final class GameFragment extends BaseFragment {
    * of 0 is fully transparent, so whatever lies beneath the WebView stays visible.
    */
   @Override
-  public final void P(View view) {
+  public final void onViewReady(View view) {
     Intrinsics.checkNotNullParameter(view, "view");
 
     ((NetworkStatusViewModel) settingsViewModel.getValue())
-        .state.observe(s(), new FunctionObserver(EventTypeCheck.INSTANCE));
+        .state.observe(getViewLifecycleOwner(), new FunctionObserver(EventTypeCheck.INSTANCE));
     ((FragmentGameBinding) getBinding()).navigationBar.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-730461181, true, new GameScreenContent(this)));
 
     ((FragmentGameBinding) getBinding()).wvGame.setBackgroundColor(0);
@@ -98,8 +97,8 @@ public final class GameFragment extends BaseFragment {
 
     // This is a static, process-wide setting that affects every WebView, not only wvGame.
     WebView.setWebContentsDebuggingEnabled(false);
-    LifecycleOwnerKt.getLifecycleScope(s()).launchWhenStarted(new ObserveEventsAction(this, null));
-    LifecycleOwnerKt.getLifecycleScope(s()).launchWhenStarted(new GameStateCollector(this, null));
+    LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()).launchWhenStarted(new ObserveEventsAction(this, null));
+    LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()).launchWhenStarted(new GameStateCollector(this, null));
     // These key strings must match the senders exactly, including the capital U in
     // UpdateSettingsRequestKey.
     FragmentKt.setFragmentResultListener(
@@ -165,29 +164,29 @@ public final class GameFragment extends BaseFragment {
     if (((FragmentGameBinding) getBinding()).root.findViewById(R.id.gameOverLayout) == null) {
       GameOverLayout gameOverLayout;
       if (mode == null) {
-        gameOverLayout = new GameOverLayout(U());
+        gameOverLayout = new GameOverLayout(requireContext());
       } else {
         switch (mode) {
           case Pairs:
-            gameOverLayout = new GameOverLayout(U());
+            gameOverLayout = new GameOverLayout(requireContext());
             break;
           case Mirror:
-            gameOverLayout = new GameOverLayout(U());
+            gameOverLayout = new GameOverLayout(requireContext());
             break;
           case Whiz:
-            gameOverLayout = new GameOverLayout(U());
+            gameOverLayout = new GameOverLayout(requireContext());
             break;
           case Solo:
-            gameOverLayout = new GameOverLayout(U());
+            gameOverLayout = new GameOverLayout(requireContext());
             break;
           case Solitaire:
-            gameOverLayout = new GameOverLayout(U());
+            gameOverLayout = new GameOverLayout(requireContext());
             break;
           case Suicide:
-            gameOverLayout = new GameOverLayout(U());
+            gameOverLayout = new GameOverLayout(requireContext());
             break;
           default:
-            gameOverLayout = new GameOverLayout(U());
+            gameOverLayout = new GameOverLayout(requireContext());
             break;
         }
       }

@@ -2,7 +2,7 @@
  * Shows a screen with two score lists, a minimum section and a maximum section, under a shared
  * header, each backed by its own MatchListAdapter that starts empty. inflateBinding inflates the
  * layout and checks each required view in a fixed order, then builds FragmentMatchScoreBinding or
- * throws a NullPointerException naming the first missing view. onViewCreated casts getBinding() to
+ * throws a NullPointerException naming the first missing view. onViewReady casts getBinding() to
  * that binding type, so it depends on the object inflateBinding returns. It wires the header and
  * both lists, then passes the same two adapters to MatchScoreViewCreatedJob and starts a separate
  * ViewCreatedCoroutine. The BonusTiers model is held in the model field, which is built from a
@@ -162,8 +162,8 @@ public final class MatchScoreFragment extends BaseFragment {
      * @return the decoration; never null
      */
     public final DrawableItemDecoration createDivider() {
-        // The drawable is loaded with the application context taken from T().
-        Context ctx = T().getApplicationContext();
+        // The drawable is loaded with the application context taken from requireActivity().
+        Context ctx = requireActivity().getApplicationContext();
         Drawable drawable = ContextCompat.getDrawable(
                 ctx,
                 com.zariba.solitaire.klondike.offline.R.drawable.rv_deviders
@@ -179,7 +179,7 @@ public final class MatchScoreFragment extends BaseFragment {
     }
 
     @Override
-    public final void P(View view) {
+    public final void onViewReady(View view) {
         // The header title is made INVISIBLE, so it keeps its space in the layout. The close
         // button is made GONE, so it takes no space. Only the back button gets a listener,
         // BackClickListener, which holds this fragment.
@@ -230,7 +230,7 @@ public final class MatchScoreFragment extends BaseFragment {
         DrawableItemDecoration x2 = createDivider();
         maxSection.addItemDecoration(x2);
 
-        LifecycleOwner lifecycleOwner = s();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
         // The adapter instances handed to MatchScoreViewCreatedJob are the ones attached to the
         // two lists above, so whatever the job does to them shows in those lists.
@@ -242,7 +242,7 @@ public final class MatchScoreFragment extends BaseFragment {
                         null
                 ));
 
-        LifecycleOwner scopeOwner = s();
+        LifecycleOwner scopeOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(scopeOwner, "viewLifecycleOwner");
         // Started separately from the job above and given only the fragment, not the adapters.
         BuildersKt.launch(

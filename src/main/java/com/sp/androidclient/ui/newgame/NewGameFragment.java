@@ -2,7 +2,7 @@
  * Shows the new-game screen: a header with only its close button visible, an ad container, and a
  * Compose start button. inflateBinding checks six views in order and either builds
  * FragmentNewGameBinding or throws a NullPointerException naming the first missing one.
- * onViewCreated wires the header, starts NewGameLayoutCoroutine, and sets the start button's
+ * onViewReady wires the header, starts NewGameLayoutCoroutine, and sets the start button's
  * content from NewGameButtonLambda. onClose empties the ad container and then calls setFragmentResult with
  * the key "newGameRequestKey".
  */
@@ -141,7 +141,7 @@ public final class NewGameFragment extends BaseFragment {
     }
 
     @Override
-    public final void P(View view) {
+    public final void onViewReady(View view) {
 
         // Unlike the match score header, both the title and the back button are GONE here, and the
         // close button carries the back-click listener.
@@ -155,14 +155,14 @@ public final class NewGameFragment extends BaseFragment {
         ((FragmentNewGameBinding) getBinding()).headerNewGame
                 .closeButton.setOnClickListener(new NewGameBackClickListener(this));
 
-        LifecycleOwner viewOwner = s();
+        LifecycleOwner viewOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewOwner, "viewLifecycleOwner");
         // NewGameLayoutCoroutine gets this fragment and a null second argument. It is started
         // before the start button's content is set below.
         LifecycleOwnerKt.getLifecycleScope(viewOwner).launchWhenStarted(new NewGameLayoutCoroutine(this, null));
 
         // the flag is read here but its value is not applied
-        T().getResources().getBoolean(
+        requireActivity().getResources().getBoolean(
                 com.zariba.solitaire.klondike.offline.R.bool.same_game_allowed);
 
         ((FragmentNewGameBinding) getBinding()).btnStartNewGame.setContent(

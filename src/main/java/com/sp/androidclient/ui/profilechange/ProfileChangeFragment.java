@@ -1,7 +1,7 @@
 /*
  * Lets the user choose an avatar and confirm a profile change for the profile id given in the
  * fragment arguments, or "me" when none is given. inflateBinding checks fifteen views in a fixed
- * order and builds FragmentProfileChangeBinding from the root plus six of them. onViewCreated then
+ * order and builds FragmentProfileChangeBinding from the root plus six of them. onViewReady then
  * sets up the header, starts ProfileStateCollector, reads the profileId argument and sends a
  * SelectProfile event to the ProfileViewModel. After that it fills the male and female avatar
  * grids with fifteen drawables each and wires the confirm button. The mutable id holder is shared
@@ -69,16 +69,16 @@ public final class ProfileChangeFragment extends BaseFragment {
      * The SelectProfile event is therefore sent before either grid gets its adapter.
      */
     @Override
-    public final void P(View view) {
+    public final void onViewReady(View view) {
 
-        // The header title text comes from the settingsCustomizePlayerTitle string through r. The
-        // close button is hidden with 8, the value of View.GONE, and the back button gets
-        // ProfileBackClickListener.
+        // The header title text comes from the settingsCustomizePlayerTitle string through
+        // getString. The close button is hidden with 8, the value of View.GONE, and the back
+        // button gets ProfileBackClickListener.
         Intrinsics.checkNotNullParameter(view, "view");
 
         ((FragmentProfileChangeBinding) getBinding())
                 .headerProfileChange.titleText.setText(
-                        r(com.zariba.solitaire.klondike.offline.R.string.settingsCustomizePlayerTitle)
+                        getString(com.zariba.solitaire.klondike.offline.R.string.settingsCustomizePlayerTitle)
                 );
 
         ((FragmentProfileChangeBinding) getBinding())
@@ -151,11 +151,11 @@ public final class ProfileChangeFragment extends BaseFragment {
         Integer mf = com.zariba.solitaire.klondike.offline.R.drawable.male15;
 
         // The fifteen male drawables are listed in order, male1 to male15. The list is wrapped by
-        // CollectionsKt.listOf and given to AvatarAdapter together with U().
+        // CollectionsKt.listOf and given to AvatarAdapter together with requireContext().
         java.util.List listMales = CollectionsKt.listOf(
                 new Integer[]{m1, m2, m3, m4, m5, m6, m7, m8, m9, ma, mb, mc, md, me, mf});
 
-        gvMales.setAdapter(new AvatarAdapter(listMales, this.U()));
+        gvMales.setAdapter(new AvatarAdapter(listMales, this.requireContext()));
 
         gvMales.setOnItemClickListener(new MaleAvatarClickListener(this));
 
@@ -180,7 +180,7 @@ public final class ProfileChangeFragment extends BaseFragment {
 
         );
 
-        gvFemales.setAdapter(new AvatarAdapter(listFemales, this.U()));
+        gvFemales.setAdapter(new AvatarAdapter(listFemales, this.requireContext()));
 
         // The male and female grids get separate click listeners, each holding this fragment. The
         // confirm button, wired next, receives the id holder rather than a copied string.

@@ -67,11 +67,11 @@ public final class RulesFragment extends BaseFragment {
     }
 
     @Override
-    public void P(View view) {
+    public void onViewReady(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         ((FragmentRulesBinding) getBinding()).headerGameRulesLayout.setBackgroundColor(Color.parseColor("#f2f2f2"));
 
-        ((FragmentRulesBinding) getBinding()).headerGameRules.titleText.setText(r(R.string.rules));
+        ((FragmentRulesBinding) getBinding()).headerGameRules.titleText.setText(getString(R.string.rules));
 
         ((FragmentRulesBinding) getBinding()).headerGameRules.closeButton.setVisibility(View.GONE);
         ((FragmentRulesBinding) getBinding()).headerGameRules.backButton.setOnClickListener(view1 -> requireActivity().getOnBackPressedDispatcher().onBackPressed());

@@ -213,23 +213,21 @@ public final class SettingsFragment extends BaseFragment {
     }
 
     @Override
-    public void L() {
-        E = true;
-
-        // Sends the same Dismiss action that P sends at the end of view setup.
+    public void onScreenResumed() {
+        // Sends the same Dismiss action that onViewReady sends at the end of view setup.
         getViewModel().onAction(SettingsAction.Dismiss.instance);
     }
 
     @Override
-    public void P(View view) {
+    public void onViewReady(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((FragmentSettingsBinding) getBinding()).headerSettings.titleText.setText(r(R.string.settingsTitle));
+        ((FragmentSettingsBinding) getBinding()).headerSettings.titleText.setText(getString(R.string.settingsTitle));
 
         ((FragmentSettingsBinding) getBinding()).headerSettings.backButton.setVisibility(View.GONE);
         ((FragmentSettingsBinding) getBinding()).headerSettings.closeButton.setOnClickListener(view1 -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
 
         ContextConfig.Companion config = ContextConfig.Companion;
-        ContextConfig.Builder builder = new ContextConfig.Builder(U());
+        ContextConfig.Builder builder = new ContextConfig.Builder(requireContext());
         new ContextConfig(builder);
 
         // All three adapters start empty. Each list gets its own adapter and click listener, and
@@ -333,7 +331,7 @@ public final class SettingsFragment extends BaseFragment {
      * is loaded through the application context.
      */
     public final DrawableItemDecoration createDivider() {
-        Context context = T().getApplicationContext();
+        Context context = requireActivity().getApplicationContext();
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.rv_deviders);
         DrawableItemDecoration divider;
         if (drawable != null) {

@@ -44,17 +44,17 @@ class TableChangeFragment : BaseFragment() {
         )
     }
 
-    override fun P(view: View) {
+    override fun onViewReady(view: View) {
         val binding = getBinding() as FragmentTableChangeBinding
         binding.headerTableChange.titleText.setText(R.string.settingsCustomizeTableTitle)
         binding.headerTableChange.backButton.visibility = View.GONE
         binding.headerTableChange.closeButton.setOnClickListener { findNavController().popBackStack() }
         val adapter = TableChangeAdapter()
-        binding.rvTables.layoutManager = LinearLayoutManager(U(), RecyclerView.HORIZONTAL, false)
+        binding.rvTables.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         binding.rvTables.adapter = adapter
         PagerSnapHelper().attachToRecyclerView(binding.rvTables)
         binding.rvTables.addOnScrollListener(TableChangeScrollListener(this, adapter))
-        s().lifecycleScope.launch { ViewCreatedCollector(this@TableChangeFragment, adapter).collectState() }
+        viewLifecycleOwner.lifecycleScope.launch { ViewCreatedCollector(this@TableChangeFragment, adapter).collectState() }
     }
 
     fun setLoading(isLoading: Boolean) {
