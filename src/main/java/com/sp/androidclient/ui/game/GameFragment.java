@@ -11,8 +11,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import com.applovin.exoplayer2.l.d0_2;
-
 import com.zariba.solitaire.klondike.offline.R;
 
 import base.BaseFragment;
@@ -208,7 +206,7 @@ public final class GameFragment extends BaseFragment {
    * runs after any work already posted.
    */
   public static final void evaluateScript(GameFragment fragment, String script) {
-    ((FragmentGameBinding) fragment.getBinding()).wvGame.post(new d0_2(fragment, script, 2));
+    ((FragmentGameBinding) fragment.getBinding()).wvGame.post(new EvaluateScriptRunnable(fragment, script, 2));
     return;
   }
 

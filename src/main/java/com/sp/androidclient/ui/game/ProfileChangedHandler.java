@@ -2,8 +2,6 @@ package com.sp.androidclient.ui.game;
 
 import android.os.Bundle;
 
-import com.applovin.exoplayer2.l.d0_2;
-
 import org.json.JSONObject;
 
 import databinding.FragmentGameBinding;
@@ -55,7 +53,7 @@ public final class ProfileChangedHandler extends Lambda implements Function2 {
       String detail = jsonObject.toString().replace("\\", "\\\\").replace("'", "\\'");
       String script =
           "window.dispatchEvent(new CustomEvent('" + profileUpdate + "', {detail: '" + detail + "'}))";
-      ((FragmentGameBinding) this.fragment.getBinding()).wvGame.post(new d0_2(this.fragment, script, 2));
+      ((FragmentGameBinding) this.fragment.getBinding()).wvGame.post(new EvaluateScriptRunnable(this.fragment, script, 2));
 
       return Unit.INSTANCE;
     } catch (Throwable thrown) {
