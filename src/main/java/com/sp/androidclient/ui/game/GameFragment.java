@@ -34,7 +34,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class GameFragment extends BaseFragment {
   public final Lazy gameViewModel;
-  public final Lazy settingsViewModel;
+  public final Lazy networkStatusViewModel;
 
   /**
    * Both holders are created when the fragment is constructed, and each view model is read through
@@ -43,7 +43,7 @@ public final class GameFragment extends BaseFragment {
   public GameFragment() {
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
     this.gameViewModel = LazyKt.lazy(mode, new GameViewModelInitializer(this));
-    this.settingsViewModel = LazyKt.lazy(mode, new SettingsViewModelInitializer(this));
+    this.networkStatusViewModel = LazyKt.lazy(mode, new NetworkStatusViewModelInitializer(this));
   }
 
   @Override
@@ -77,7 +77,7 @@ public final class GameFragment extends BaseFragment {
   public final void onViewReady(View view) {
     Intrinsics.checkNotNullParameter(view, "view");
 
-    ((NetworkStatusViewModel) settingsViewModel.getValue())
+    ((NetworkStatusViewModel) networkStatusViewModel.getValue())
         .state.observe(getViewLifecycleOwner(), new FunctionObserver(EventTypeCheck.INSTANCE));
     ((FragmentGameBinding) getBinding()).navigationBar.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-730461181, true, new GameScreenContent(this)));
 

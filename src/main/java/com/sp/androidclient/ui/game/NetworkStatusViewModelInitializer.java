@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the NetworkStatusViewModel tied to owner. GameFragment passes itself and keeps the
- * result in settingsViewModel.
+ * result in networkStatusViewModel.
  */
-public final class SettingsViewModelInitializer extends Lambda implements Function0 {
+public final class NetworkStatusViewModelInitializer extends Lambda implements Function0 {
   public final ViewModelStoreOwner owner;
 
-  public SettingsViewModelInitializer(ViewModelStoreOwner owner) {
+  public NetworkStatusViewModelInitializer(ViewModelStoreOwner owner) {
     super(0);
     this.owner = owner;
   }
