@@ -41,18 +41,18 @@ public final class PrefsSettingsStore implements SettingsStore<SolitaireGameSett
     }
 
     @Override
-    public void setStatus(GameMode s) {
-        Intrinsics.checkNotNullParameter(s, "<set-?>");
+    public void setStatus(GameMode status) {
+        Intrinsics.checkNotNullParameter(status, "<set-?>");
     }
 
     @Override
     public void saveSettings(SolitaireGameSettings settings) {
         PreferencesManager prefs = this.preferences;
-        String s = (new Gson()).toJson(settings);
-        Intrinsics.checkNotNullExpressionValue(s, "Gson().toJson(settings)");
+        String json = (new Gson()).toJson(settings);
+        Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(settings)");
         // apply updates the in-memory preferences at once and writes to disk in the background, so
         // a getSettings right after sees the new value.
-        prefs.getSharedPreferences().edit().putString("userAppSettings", s).apply();
+        prefs.getSharedPreferences().edit().putString("userAppSettings", json).apply();
     }
 
     @Override

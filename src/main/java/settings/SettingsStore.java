@@ -8,5 +8,5 @@ import gamemode.GameMode;
 public interface SettingsStore<GameSettings> {
     void saveSettings(GameSettings settings);
     GameSettings getSettings();
-    void setStatus(GameMode s);
+    void setStatus(GameMode status);
 }

@@ -31,10 +31,10 @@ public class RemoteProxy implements IInterface {
    * The request parcel is always recycled here; on success the caller owns the returned reply and
    * must recycle it.
    */
-  public final Parcel transact(int i, Parcel parcel) throws RemoteException {
+  public final Parcel transact(int code, Parcel data) throws RemoteException {
     Parcel reply = Parcel.obtain();
     try {
-      remote.transact(i, parcel, reply, 0);
+      remote.transact(code, data, reply, 0);
       // Rethrows any exception the remote side wrote into the reply, so a returned parcel holds a
       // normal result.
       reply.readException();
@@ -43,7 +43,7 @@ public class RemoteProxy implements IInterface {
       reply.recycle();
       throw e;
     } finally {
-      parcel.recycle();
+      data.recycle();
     }
   }
 

@@ -17,23 +17,23 @@ public class RemoteStub extends Binder implements IInterface {
   }
 
   @Override
-  public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+  public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
     // Codes above the user range are system transactions handled by Binder itself
-    if (i > 16777215) {
-      if (super.onTransact(i, parcel, parcel2, i2)) { return true; }
+    if (code > 16777215) {
+      if (super.onTransact(code, data, reply, flags)) { return true; }
     } else {
       // User-range codes must carry this interface's descriptor token; a mismatch makes
       // enforceInterface throw.
-      parcel.enforceInterface(getInterfaceDescriptor());
+      data.enforceInterface(getInterfaceDescriptor());
     }
 
-    return handleTransaction(i, parcel, parcel2);
+    return handleTransaction(code, data, reply);
   }
 
   /**
    * Subclasses override this to handle codes; returning false reports the code as unhandled.
    */
-  public boolean handleTransaction(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
+  public boolean handleTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
     return false;
   }
 }

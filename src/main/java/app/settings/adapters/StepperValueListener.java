@@ -25,11 +25,11 @@ public final class StepperValueListener extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object str) {
-        String str2 = (String) str;
-        CommonUtils.checkNotNullParameter(str2, "it");
+    public final Object invoke(Object value) {
+        String newValue = (String) value;
+        CommonUtils.checkNotNullParameter(newValue, "it");
         // The value is stored before the callback runs, so the callback sees the new value.
-        this.setting.currentValue = str2;
+        this.setting.currentValue = newValue;
         Function1<SettingDetails, Unit> function = this.onChanged;
         // When the callback is null, only the stored value changes.
         if (function != null) {

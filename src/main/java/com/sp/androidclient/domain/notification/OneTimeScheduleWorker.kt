@@ -76,7 +76,7 @@ class OneTimeScheduleWorker(
             }
         }
 
-        val m = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager;
+        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager;
 
         // Android 8.0 (API 26) and later need a notification channel
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -89,7 +89,7 @@ class OneTimeScheduleWorker(
 
             // This runs before notify, so the channel exists when the notification is posted.
             // Creating an existing channel id does not change its importance.
-            m.createNotificationChannel(notificationChannel)
+            notificationManager.createNotificationChannel(notificationChannel)
         }
 
         val notificationCompatManager: NotificationManagerCompat = NotificationManagerCompat.from(context)

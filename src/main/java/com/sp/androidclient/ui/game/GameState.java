@@ -29,40 +29,40 @@ public final class GameState {
     /**
      * profiles, settings and configuration must not be null. event may be null.
      */
-    public GameState(List<PlayerInfo> list, Settings settings, Configuration configuration, GameScreen gameScreen, boolean z) {
-        Intrinsics.checkNotNullParameter(list, "profiles");
+    public GameState(List<PlayerInfo> profiles, Settings settings, Configuration configuration, GameScreen event, boolean isLoading) {
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
-        this.profiles = list;
+        this.profiles = profiles;
         this.settings = settings;
         this.configuration = configuration;
-        this.event = gameScreen;
-        this.isLoading = z;
+        this.event = event;
+        this.isLoading = isLoading;
     }
 
     /**
      * Each set bit keeps the current value: 1 profiles, 2 settings, 4 configuration, 8 event, 16
-     * isLoading. Example: i = 1|4|16 = 21 keeps profiles, configuration and isLoading and takes
-     * the given settings and event.
+     * isLoading. Example: keepMask = 1|4|16 = 21 keeps profiles, configuration and isLoading and
+     * takes the given settings and event.
      */
-    public static GameState copyDefault(GameState gameState, Settings settings, GameScreen gameScreen, boolean z, int i) {
-        List<PlayerInfo> list = (i & 1) != 0 ? gameState.profiles : null;
-        Settings settings2 = (i & 2) != 0 ? gameState.settings : settings;
-        Configuration configuration = (i & 4) != 0 ? gameState.configuration : null;
-        if ((i & 8) != 0) {
+    public static GameState copyDefault(GameState gameState, Settings settings, GameScreen gameScreen, boolean isLoading, int keepMask) {
+        List<PlayerInfo> list = (keepMask & 1) != 0 ? gameState.profiles : null;
+        Settings settings2 = (keepMask & 2) != 0 ? gameState.settings : settings;
+        Configuration configuration = (keepMask & 4) != 0 ? gameState.configuration : null;
+        if ((keepMask & 8) != 0) {
             gameScreen = gameState.event;
         }
-        if ((i & 16) != 0) {
-            z = gameState.isLoading;
+        if ((keepMask & 16) != 0) {
+            isLoading = gameState.isLoading;
         }
-        return gameState.copy(list, settings2, configuration, gameScreen, z);
+        return gameState.copy(list, settings2, configuration, gameScreen, isLoading);
     }
 
-    public final GameState copy(List<PlayerInfo> list, Settings settings, Configuration configuration, GameScreen gameScreen, boolean z) {
-        Intrinsics.checkNotNullParameter(list, "profiles");
+    public final GameState copy(List<PlayerInfo> profiles, Settings settings, Configuration configuration, GameScreen event, boolean isLoading) {
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
-        return new GameState(list, settings, configuration, gameScreen, z);
+        return new GameState(profiles, settings, configuration, event, isLoading);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class GameState {
         Settings settings = this.settings;
         Configuration configuration = this.configuration;
         GameScreen gameScreen = this.event;
-        boolean z = this.isLoading;
+        boolean isLoading = this.isLoading;
         StringBuilder sb = new StringBuilder("GameState(profiles=");
         sb.append(list);
         sb.append(", settings=");
@@ -112,7 +112,7 @@ public final class GameState {
         sb.append(", event=");
         sb.append(gameScreen);
         sb.append(", isLoading=");
-        sb.append(z);
+        sb.append(isLoading);
         sb.append(")");
         return sb.toString();
     }

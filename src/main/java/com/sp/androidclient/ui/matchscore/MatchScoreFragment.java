@@ -69,8 +69,8 @@ public final class MatchScoreFragment extends BaseFragment {
      * the result, so a value of any other type would fail here with a ClassCastException.
      */
     public static final BonusTiers getModel(MatchScoreFragment fragment) {
-        Object v = fragment.model.getValue();
-        return (BonusTiers) v;
+        Object model = fragment.model.getValue();
+        return (BonusTiers) model;
     }
 
     /**
@@ -84,20 +84,20 @@ public final class MatchScoreFragment extends BaseFragment {
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        // t first holds the layout id. It is later overwritten with the id of the first view found
-        // missing, and that id is what the error message names.
-        int t;
-        int j;
+        // missingViewId first holds the layout id. It is later overwritten with the id of the first
+        // view found missing, and that id is what the error message names.
+        int missingViewId;
+        int headerId;
 
-        t = com.zariba.solitaire.klondike.offline.R.layout.fragment_match_score;
+        missingViewId = com.zariba.solitaire.klondike.offline.R.layout.fragment_match_score;
         // attachToRoot is false, so the inflated view is returned without being attached to
         // container.
-        View _rootView_ = inflater.inflate(t, container, false);
+        View _rootView_ = inflater.inflate(missingViewId, container, false);
 
-        j = com.zariba.solitaire.klondike.offline.R.id.headerMatchScore;
+        headerId = com.zariba.solitaire.klondike.offline.R.id.headerMatchScore;
         // Views are checked in this order: header, max list, min list, losing title, winning
         // title. The first absent one ends the search, so later views are never looked up.
-        View header = ViewBindings.findChildViewById(_rootView_, j);
+        View header = ViewBindings.findChildViewById(_rootView_, headerId);
         if (header != null) {
             // the loop only serves as a break target when a required view is missing
             for(;;) {
@@ -127,29 +127,29 @@ public final class MatchScoreFragment extends BaseFragment {
                             }
                             // Each failing level stores its own id and breaks out. For example, a
                             // layout that has the header and rvMaxScoreSection but lacks
-                            // rvMinScoreSection sets t to the rvMinScoreSection id and reaches the
-                            // throw below.
-                            t = com.zariba.solitaire.klondike.offline.R.id.tvWinningScoreTitle;
+                            // rvMinScoreSection sets missingViewId to the rvMinScoreSection id and
+                            // reaches the throw below.
+                            missingViewId = com.zariba.solitaire.klondike.offline.R.id.tvWinningScoreTitle;
                             break;
                         }
-                        t = com.zariba.solitaire.klondike.offline.R.id.tvLoosingScoreTitle;
+                        missingViewId = com.zariba.solitaire.klondike.offline.R.id.tvLoosingScoreTitle;
                         break;
                     }
-                    t = com.zariba.solitaire.klondike.offline.R.id.rvMinScoreSection;
+                    missingViewId = com.zariba.solitaire.klondike.offline.R.id.rvMinScoreSection;
                     break;
                 }
-                t = com.zariba.solitaire.klondike.offline.R.id.rvMaxScoreSection;
+                missingViewId = com.zariba.solitaire.klondike.offline.R.id.rvMaxScoreSection;
                 break;
             }
         } else {
             // A missing header skips the loop entirely, so HeaderBinding.bind is never called with
             // null.
-            t = com.zariba.solitaire.klondike.offline.R.id.headerMatchScore;
+            missingViewId = com.zariba.solitaire.klondike.offline.R.id.headerMatchScore;
         }
 
         // getResourceName returns the package:type/entry form of the id, so the exception names
         // the view instead of a raw integer.
-        String resource = _rootView_.getResources().getResourceName(t);
+        String resource = _rootView_.getResources().getResourceName(missingViewId);
 
         final String msg =
                 "Missing required view with ID: ".concat(resource);
@@ -168,14 +168,14 @@ public final class MatchScoreFragment extends BaseFragment {
                 ctx,
                 com.zariba.solitaire.klondike.offline.R.drawable.rv_deviders
         );
-        // x stays null when the drawable lookup returns null. In either case it goes through Intrinsics.checkNotNull
+        // divider stays null when the drawable lookup returns null. In either case it goes through Intrinsics.checkNotNull
         // before it is returned.
-        DrawableItemDecoration x = null;
+        DrawableItemDecoration divider = null;
         if (drawable != null) {
-            x = new DrawableItemDecoration(drawable);
+            divider = new DrawableItemDecoration(drawable);
         }
-        Intrinsics.checkNotNull(x);
-        return x;
+        Intrinsics.checkNotNull(divider);
+        return divider;
     }
 
     @Override
@@ -216,8 +216,8 @@ public final class MatchScoreFragment extends BaseFragment {
         );
         // createDivider builds a new DrawableItemDecoration on each call, so each list gets its
         // own decoration instance rather than a shared one.
-        DrawableItemDecoration x = createDivider();
-        minSection.addItemDecoration(x);
+        DrawableItemDecoration divider = createDivider();
+        minSection.addItemDecoration(divider);
 
         // Set up the same way as the min list, but with the max adapter.
         RecyclerView maxSection = ((FragmentMatchScoreBinding) getBinding()).rvMaxScoreSection;
@@ -227,8 +227,8 @@ public final class MatchScoreFragment extends BaseFragment {
         maxSection.setRecycledViewPool(
                 ((FragmentMatchScoreBinding) getBinding()).rvMaxScoreSection.getRecycledViewPool()
         );
-        DrawableItemDecoration x2 = createDivider();
-        maxSection.addItemDecoration(x2);
+        DrawableItemDecoration divider2 = createDivider();
+        maxSection.addItemDecoration(divider2);
 
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");

@@ -52,52 +52,52 @@ public final class NewGameFragment extends BaseFragment {
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        // t holds the layout id until it is replaced by the id of the first view that fails its
-        // lookup. Each else branch below writes its own id into t.
-        int t;
+        // missingViewId holds the layout id until it is replaced by the id of the first view that
+        // fails its lookup. Each else branch below writes its own id into missingViewId.
+        int missingViewId;
 
-        t = com.zariba.solitaire.klondike.offline.R.layout.fragment_new_game;
-        View _rootView_ = inflater.inflate(t, container, false);
+        missingViewId = com.zariba.solitaire.klondike.offline.R.layout.fragment_new_game;
+        View _rootView_ = inflater.inflate(missingViewId, container, false);
 
         // Lookups run in this order: start button, controls container, header, ad container,
         // placeholder image, description text. Each lookup is reached only after the one before it
         // found its view.
-        final int j_1 = com.zariba.solitaire.klondike.offline.R.id.btnStartNewGame;
+        final int startButtonId = com.zariba.solitaire.klondike.offline.R.id.btnStartNewGame;
         ComposeView btnStartNewGame =
-                (ComposeView) ViewBindings.findChildViewById(_rootView_, j_1);
+                (ComposeView) ViewBindings.findChildViewById(_rootView_, startButtonId);
 
         if (null != btnStartNewGame) {
 
-            final int j_2 = com.zariba.solitaire.klondike.offline.R.id.clNewGameControls;
+            final int controlsId = com.zariba.solitaire.klondike.offline.R.id.clNewGameControls;
             ConstraintLayout clNewGameControls =
-                    (ConstraintLayout) ViewBindings.findChildViewById(_rootView_, j_2);
+                    (ConstraintLayout) ViewBindings.findChildViewById(_rootView_, controlsId);
 
             if (null != clNewGameControls) {
 
-                final int j_3 = com.zariba.solitaire.klondike.offline.R.id.headerNewGame;
-                View header = ViewBindings.findChildViewById(_rootView_, j_3);
+                final int headerId = com.zariba.solitaire.klondike.offline.R.id.headerNewGame;
+                View header = ViewBindings.findChildViewById(_rootView_, headerId);
                 if (header != null) {
 
                     HeaderBinding headerBinding = HeaderBinding.bind(header);
 
-                    final int j_4 = com.zariba.solitaire.klondike.offline.R.id.ivAdPlaceholder;
+                    final int adPlaceholderId = com.zariba.solitaire.klondike.offline.R.id.ivAdPlaceholder;
 
                     FrameLayout ivAdPlaceholder =
-                        (FrameLayout)ViewBindings.findChildViewById(_rootView_, j_4);
+                        (FrameLayout)ViewBindings.findChildViewById(_rootView_, adPlaceholderId);
 
                     if (null !=  ivAdPlaceholder) {
 
-                        final int j_5 = com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder;
+                        final int placeholderId = com.zariba.solitaire.klondike.offline.R.id.ivPlaceholder;
 
                         ImageView ivPlaceholder =
-                                (ImageView)ViewBindings.findChildViewById(_rootView_, j_5);
+                                (ImageView)ViewBindings.findChildViewById(_rootView_, placeholderId);
 
                         if (null != ivPlaceholder) {
 
-                            final int j_6 = com.zariba.solitaire.klondike.offline.R.id.tvNewGameSemiDescription;
+                            final int descriptionId = com.zariba.solitaire.klondike.offline.R.id.tvNewGameSemiDescription;
 
                             AppCompatTextView tvNewGameSemiDescription =
-                                    (AppCompatTextView)ViewBindings.findChildViewById(_rootView_, j_6);
+                                    (AppCompatTextView)ViewBindings.findChildViewById(_rootView_, descriptionId);
 
                             // The controls container, placeholder image and description text are
                             // required here but are not passed into the binding.
@@ -110,32 +110,33 @@ public final class NewGameFragment extends BaseFragment {
                                 );
                             } else {
                                 // Example: if every view except tvNewGameSemiDescription is
-                                // present, t ends as j_6, and the message names that view.
-                                t = j_6;
+                                // present, missingViewId ends as descriptionId, and the message
+                                // names that view.
+                                missingViewId = descriptionId;
                             }
 
                         } else {
-                            t = j_5;
+                            missingViewId = placeholderId;
                         }
 
                     } else {
-                        t = j_4;
+                        missingViewId = adPlaceholderId;
                     }
 
                 } else {
-                    t = j_3;
+                    missingViewId = headerId;
                 }
 
             } else {
-                t = j_2;
+                missingViewId = controlsId;
             }
         } else {
-            t = j_1;
+            missingViewId = startButtonId;
         }
 
-        // Every path that reaches this line has gone through an else branch, so t never still
-        // holds the layout id here.
-        final String resource = _rootView_.getResources().getResourceName(t);
+        // Every path that reaches this line has gone through an else branch, so missingViewId never
+        // still holds the layout id here.
+        final String resource = _rootView_.getResources().getResourceName(missingViewId);
         throw new NullPointerException("Missing required view with ID: ".concat(resource));
 
     }

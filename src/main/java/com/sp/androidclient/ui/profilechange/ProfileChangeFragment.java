@@ -91,13 +91,14 @@ public final class ProfileChangeFragment extends BaseFragment {
         LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted(new ProfileStateCollector(this, null));
 
         // the profile id defaults to "me" unless the arguments name another one
-        Ref.ObjectRef id = new Ref.ObjectRef<>();
+        Ref.ObjectRef profileId = new Ref.ObjectRef<>();
 
-        // id is a mutable holder. The same object is later handed to ConfirmClickListener, so that
-        // listener sees whatever element holds at the time it runs.
-        id.element = "me";
+        // profileId is a mutable holder. The same object is later handed to ConfirmClickListener,
+        // so that listener sees whatever element holds at the time it runs.
+        profileId.element = "me";
         {
-            // When h_4 is null, id.element stays "me" and no SelectProfile event is sent.
+            // When the arguments bundle is null, profileId.element stays "me" and no SelectProfile
+            // event is sent.
             Bundle bundle = getArguments();
 
             if (bundle != null) {
@@ -106,24 +107,24 @@ public final class ProfileChangeFragment extends BaseFragment {
                 bundle.setClassLoader(
                         ProfileChangeFragmentArgs.class.getClassLoader());
 
-                String s = "me";
-                // If the key is absent, s keeps "me". If the key is present but holds a null
-                // string, an IllegalArgumentException is thrown instead of falling back to "me".
+                String profileIdArg = "me";
+                // If the key is absent, profileIdArg keeps "me". If the key is present but holds a
+                // null string, an IllegalArgumentException is thrown instead of falling back to "me".
                 if (bundle.containsKey("profileId")) {
-                    s = bundle.getString("profileId");
-                    if (s == null) {
+                    profileIdArg = bundle.getString("profileId");
+                    if (profileIdArg == null) {
                         throw new IllegalArgumentException(
                                 "Argument \"profileId\" is marked as non-null but was passed a null value.");
                     }
                 }
 
-                // Example: arguments with profileId "p1" set id.element to "p1" and send
+                // Example: arguments with profileId "p1" set profileId.element to "p1" and send
                 // SelectProfile("p1"). A non-null bundle without the key sends
                 // SelectProfile("me").
-                id.element = s;
+                profileId.element = profileIdArg;
 
                 getModel()
-                        .onEvent(new ProfileEvent.SelectProfile((String) id.element));
+                        .onEvent(new ProfileEvent.SelectProfile((String) profileId.element));
             }
         }
 
@@ -187,7 +188,7 @@ public final class ProfileChangeFragment extends BaseFragment {
         gvFemales.setOnItemClickListener(new FemaleAvatarClickListener(this));
 
         ((FragmentProfileChangeBinding) getBinding())
-                .btnProfileChangeConfirm.setOnClickListener(new ConfirmClickListener(this, id));
+                .btnProfileChangeConfirm.setOnClickListener(new ConfirmClickListener(this, profileId));
     }
 
     @Override
@@ -361,8 +362,8 @@ public final class ProfileChangeFragment extends BaseFragment {
      * A static form of the binding cast used throughout this class, taking the fragment as an
      * argument.
      */
-    public static final FragmentProfileChangeBinding bindingOf(ProfileChangeFragment fc) {
-        return (FragmentProfileChangeBinding) fc.getBinding();
+    public static final FragmentProfileChangeBinding bindingOf(ProfileChangeFragment fragment) {
+        return (FragmentProfileChangeBinding) fragment.getBinding();
     }
 
     /**
