@@ -1,7 +1,7 @@
 /*
  * Lets the user choose an avatar and confirm a profile change for the profile id given in the
  * fragment arguments, or "me" when none is given. inflateBinding checks fifteen views in a fixed
- * order and builds FragmentProfileChangeBinding from the root plus six of them. onViewCreated then
+ * order and builds FragmentProfileChangeBinding from the root plus six of them. onViewReady then
  * sets up the header, starts ProfileStateCollector, reads the profileId argument and sends a
  * SelectProfile event to the ProfileViewModel. After that it fills the male and female avatar
  * grids with fifteen drawables each and wires the confirm button. The mutable id holder is shared
@@ -69,16 +69,16 @@ public final class ProfileChangeFragment extends BaseFragment {
      * The SelectProfile event is therefore sent before either grid gets its adapter.
      */
     @Override
-    public final void P(View view) {
+    public final void onViewReady(View view) {
 
-        // The header title text comes from the settingsCustomizePlayerTitle string through r. The
-        // close button is hidden with 8, the value of View.GONE, and the back button gets
-        // ProfileBackClickListener.
+        // The header title text comes from the settingsCustomizePlayerTitle string through
+        // getString. The close button is hidden with 8, the value of View.GONE, and the back
+        // button gets ProfileBackClickListener.
         Intrinsics.checkNotNullParameter(view, "view");
 
         ((FragmentProfileChangeBinding) getBinding())
                 .headerProfileChange.titleText.setText(
-                        r(com.zariba.solitaire.klondike.offline.R.string.settingsCustomizePlayerTitle)
+                        getString(com.zariba.solitaire.klondike.offline.R.string.settingsCustomizePlayerTitle)
                 );
 
         ((FragmentProfileChangeBinding) getBinding())
@@ -91,13 +91,14 @@ public final class ProfileChangeFragment extends BaseFragment {
         LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted(new ProfileStateCollector(this, null));
 
         // the profile id defaults to "me" unless the arguments name another one
-        Ref.ObjectRef id = new Ref.ObjectRef<>();
+        Ref.ObjectRef profileId = new Ref.ObjectRef<>();
 
-        // id is a mutable holder. The same object is later handed to ConfirmClickListener, so that
-        // listener sees whatever element holds at the time it runs.
-        id.element = "me";
+        // profileId is a mutable holder. The same object is later handed to ConfirmClickListener,
+        // so that listener sees whatever element holds at the time it runs.
+        profileId.element = "me";
         {
-            // When h_4 is null, id.element stays "me" and no SelectProfile event is sent.
+            // When the arguments bundle is null, profileId.element stays "me" and no SelectProfile
+            // event is sent.
             Bundle bundle = getArguments();
 
             if (bundle != null) {
@@ -106,24 +107,24 @@ public final class ProfileChangeFragment extends BaseFragment {
                 bundle.setClassLoader(
                         ProfileChangeFragmentArgs.class.getClassLoader());
 
-                String s = "me";
-                // If the key is absent, s keeps "me". If the key is present but holds a null
-                // string, an IllegalArgumentException is thrown instead of falling back to "me".
+                String profileIdArg = "me";
+                // If the key is absent, profileIdArg keeps "me". If the key is present but holds a
+                // null string, an IllegalArgumentException is thrown instead of falling back to "me".
                 if (bundle.containsKey("profileId")) {
-                    s = bundle.getString("profileId");
-                    if (s == null) {
+                    profileIdArg = bundle.getString("profileId");
+                    if (profileIdArg == null) {
                         throw new IllegalArgumentException(
                                 "Argument \"profileId\" is marked as non-null but was passed a null value.");
                     }
                 }
 
-                // Example: arguments with profileId "p1" set id.element to "p1" and send
+                // Example: arguments with profileId "p1" set profileId.element to "p1" and send
                 // SelectProfile("p1"). A non-null bundle without the key sends
                 // SelectProfile("me").
-                id.element = s;
+                profileId.element = profileIdArg;
 
                 getModel()
-                        .onEvent(new ProfileEvent.SelectProfile((String) id.element));
+                        .onEvent(new ProfileEvent.SelectProfile((String) profileId.element));
             }
         }
 
@@ -151,11 +152,11 @@ public final class ProfileChangeFragment extends BaseFragment {
         Integer mf = com.zariba.solitaire.klondike.offline.R.drawable.male15;
 
         // The fifteen male drawables are listed in order, male1 to male15. The list is wrapped by
-        // CollectionsKt.listOf and given to AvatarAdapter together with U().
+        // CollectionsKt.listOf and given to AvatarAdapter together with requireContext().
         java.util.List listMales = CollectionsKt.listOf(
                 new Integer[]{m1, m2, m3, m4, m5, m6, m7, m8, m9, ma, mb, mc, md, me, mf});
 
-        gvMales.setAdapter(new AvatarAdapter(listMales, this.U()));
+        gvMales.setAdapter(new AvatarAdapter(listMales, this.requireContext()));
 
         gvMales.setOnItemClickListener(new MaleAvatarClickListener(this));
 
@@ -180,14 +181,14 @@ public final class ProfileChangeFragment extends BaseFragment {
 
         );
 
-        gvFemales.setAdapter(new AvatarAdapter(listFemales, this.U()));
+        gvFemales.setAdapter(new AvatarAdapter(listFemales, this.requireContext()));
 
         // The male and female grids get separate click listeners, each holding this fragment. The
         // confirm button, wired next, receives the id holder rather than a copied string.
         gvFemales.setOnItemClickListener(new FemaleAvatarClickListener(this));
 
         ((FragmentProfileChangeBinding) getBinding())
-                .btnProfileChangeConfirm.setOnClickListener(new ConfirmClickListener(this, id));
+                .btnProfileChangeConfirm.setOnClickListener(new ConfirmClickListener(this, profileId));
     }
 
     @Override
@@ -361,8 +362,8 @@ public final class ProfileChangeFragment extends BaseFragment {
      * A static form of the binding cast used throughout this class, taking the fragment as an
      * argument.
      */
-    public static final FragmentProfileChangeBinding bindingOf(ProfileChangeFragment fc) {
-        return (FragmentProfileChangeBinding) fc.getBinding();
+    public static final FragmentProfileChangeBinding bindingOf(ProfileChangeFragment fragment) {
+        return (FragmentProfileChangeBinding) fragment.getBinding();
     }
 
     /**
