@@ -72,8 +72,8 @@ public final class ProfileChangeFragment extends BaseFragment {
     public final void onViewReady(View view) {
 
         // The header title text comes from the settingsCustomizePlayerTitle string through
-        // getString. The close button is hidden with 8, the value of View.GONE, and the back
-        // button gets ProfileBackClickListener.
+        // getString. The close button is hidden (View.GONE), and the back button gets
+        // ProfileBackClickListener.
         Intrinsics.checkNotNullParameter(view, "view");
 
         ((FragmentProfileChangeBinding) getBinding())
@@ -82,7 +82,7 @@ public final class ProfileChangeFragment extends BaseFragment {
                 );
 
         ((FragmentProfileChangeBinding) getBinding())
-                .headerProfileChange.closeButton.setVisibility(8);
+                .headerProfileChange.closeButton.setVisibility(View.GONE);
         ((FragmentProfileChangeBinding) getBinding())
                 .headerProfileChange.backButton.setOnClickListener(new ProfileBackClickListener(this));
 

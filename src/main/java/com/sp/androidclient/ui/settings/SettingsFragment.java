@@ -102,15 +102,15 @@ public final class SettingsFragment extends BaseFragment {
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(((FragmentSettingsBinding) fragment.getBinding()).rootLayout);
         if (show) {
-            // 3 and 4 are ConstraintSet.TOP and BOTTOM. Clearing the opposite side first keeps the
-            // button from being held by both edges at once.
-            constraintSet.clear(R.id.btnSettingsNewGame, 3);
-            constraintSet.connect(R.id.btnSettingsNewGame, 4, ((FragmentSettingsBinding) fragment.getBinding()).banner.getId(), 3);
+            // Clearing the opposite side first keeps the button from being held by both edges at
+            // once.
+            constraintSet.clear(R.id.btnSettingsNewGame, ConstraintSet.TOP);
+            constraintSet.connect(R.id.btnSettingsNewGame, ConstraintSet.BOTTOM, ((FragmentSettingsBinding) fragment.getBinding()).banner.getId(), ConstraintSet.TOP);
         } else {
-            constraintSet.clear(R.id.btnSettingsNewGame, 4);
-            // 0 is ConstraintSet.PARENT_ID. Pinning the button's top to the parent's bottom leaves
-            // it just outside the visible area.
-            constraintSet.connect(R.id.btnSettingsNewGame, 3, 0, 4);
+            constraintSet.clear(R.id.btnSettingsNewGame, ConstraintSet.BOTTOM);
+            // Pinning the button's top to the parent's bottom leaves it just outside the visible
+            // area.
+            constraintSet.connect(R.id.btnSettingsNewGame, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
         }
         Transition transition = new ChangeBounds();
         // Pulls back slightly before moving and overshoots the end before settling, with tension
