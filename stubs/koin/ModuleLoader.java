@@ -1,6 +1,7 @@
 // Stand-in for koin.ModuleLoader, the lambda inside org.koin.core.KoinApplication.modules(List) that
-// loads the modules (measured by App through org.koin.core.time.MeasureKt.measureDuration): Koin 3.2's
-// loadModules(modules, allowOverride), so eager instances are not created here.
+// loads the modules (measured by App through org.koin.core.time.MeasureKt.measureDuration): Koin's
+// loadModules(modules, allowOverride, createEagerInstances = false), so eager instances are not
+// created here.
 package koin;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.NavHostFragment;
  * once it is created, and may take over the back press. onScreenPaused and onScreenResumed are
  * called from onPause and onResume.
  */
-public abstract class BaseFragment extends Fragment implements androidx.lifecycle.ViewModelStoreOwner {
+public abstract class BaseFragment extends Fragment {
   private androidx.viewbinding.ViewBinding binding;
   private SoundPlayer soundPlayer;
 

@@ -21,7 +21,7 @@ public final class AppTypography {
      * This is built once in the static initializer when the class first loads, so every reader
      * shares one instance.
      */
-    public static final androidx.compose.ui.text.font.FontFamily fontFamily;
+    public static final FontFamily fontFamily;
 
     static {
         // Entries keep the listed order. The regular entry is the only one without an explicit

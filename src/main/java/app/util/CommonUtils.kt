@@ -478,7 +478,7 @@ class CommonUtils : q1_2, zj0, ws, o02 {
             if (changed || remembered == androidx.compose.runtime.Composer.Empty) {
                 remembered = transition.c_2(
                     initialValue,
-                    com.facebook.shimmer.a_2.Z((typeConverter as TwoWayConverter<T, V>).convertToVector.invoke(targetValue)),
+                    com.facebook.shimmer.a_2.Z(typeConverter.convertToVector.invoke(targetValue)),
                     typeConverter
                 )
                 composer.updateRememberedValue(remembered)

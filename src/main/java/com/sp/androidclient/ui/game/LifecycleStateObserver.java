@@ -11,7 +11,7 @@ import app.ads.AdLoader;
  * Copies AdLoader.isReady() into the state holder on each ON_RESUME. Every other lifecycle event
  * leaves the stored value unchanged.
  */
-final class LifecycleStateObserver implements LifecycleEventObserver, androidx.lifecycle.LifecycleObserver {
+final class LifecycleStateObserver implements LifecycleEventObserver {
   public final MutableState<Boolean> stateSetter;
 
   public LifecycleStateObserver(MutableState<Boolean> stateSetter) {
