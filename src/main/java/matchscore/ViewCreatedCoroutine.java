@@ -38,14 +38,14 @@ public final class ViewCreatedCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<kotlin.Unit> create( Object value, Continuation<?> completion) {
+    public final Continuation<kotlin.Unit> create( Object scope, Continuation<?> completion) {
         // Each launch gets a new instance bound to the same fragment and the given continuation.
         return (Continuation<kotlin.Unit>)(Continuation)(new ViewCreatedCoroutine(this.fragment, (Continuation) completion));
     }
 
     @Override
-    public final Object invoke(Object value, Object value1) {
-        return ((ViewCreatedCoroutine)(Object)create((CoroutineScope)value, (Continuation)value1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ViewCreatedCoroutine)(Object)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

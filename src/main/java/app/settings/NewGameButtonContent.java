@@ -29,9 +29,9 @@ public final class NewGameButtonContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             GradientButtonKt.GradientButton(this.fragment.getString(R.string.btnNewGame), R.color.playAgainBackgroundDark, R.color.playAgainBackgroundLight, R.color.playAgainBorder, R.color.playAgainText, () -> {

@@ -37,8 +37,8 @@ class SettingsAdapter(val items: MutableList<SettingDetails>, val itemClickListe
 
     // The row listeners hand the changed row on as a Function1.
     private val onSettingChanged = object : Function1<SettingDetails, Unit> {
-        override fun invoke(p1: SettingDetails): Unit {
-            itemClickListener(p1)
+        override fun invoke(settingDetails: SettingDetails): Unit {
+            itemClickListener(settingDetails)
             return Unit
         }
     }

@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NewGameButtonLambda extends Lambda implements Function2 {
     public final NewGameFragment fragment;
 
-    public NewGameButtonLambda(NewGameFragment fragment2) {
+    public NewGameButtonLambda(NewGameFragment fragment) {
         super(2);
-        this.fragment = fragment2;
+        this.fragment = fragment;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         // The else branch runs composer.skipToGroupEnd() only when (second argument & 11) == 2 and
         // composer.getSkipping() is true. For example, 2 & 11 = 2 can take it, while 3 & 11 = 3
         // always rebuilds the button.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             String string = this.fragment.getString(com.zariba.solitaire.klondike.offline.R.string.btnNewGame);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.btnNewGame)");
             // A new NewGameRequestLambda is built on each rebuild, so a click always acts on the

@@ -26,16 +26,16 @@ public final class NewGameLayoutCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
         // Each call builds a fresh instance that carries only the fragment, so no state is shared
         // between runs.
         return (Continuation<Unit>) (Continuation) new NewGameLayoutCoroutine(fragment, (Continuation) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ConstraintSet constraints = new ConstraintSet();
         NewGameFragment newGameFragment = this.fragment;
         int defaultCode = NewGameFragment.DEFAULT_CODE;
@@ -53,10 +53,10 @@ public final class NewGameLayoutCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // The first argument must be a CoroutineScope and the second a Continuation, or the casts
         // throw ClassCastException.
-        NewGameLayoutCoroutine co = (NewGameLayoutCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2);
+        NewGameLayoutCoroutine co = (NewGameLayoutCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         co.invokeSuspend(unit);
         return unit;

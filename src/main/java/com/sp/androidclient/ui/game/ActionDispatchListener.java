@@ -20,10 +20,10 @@ public final class ActionDispatchListener extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
-        Bundle bundle = (Bundle) obj2;
-        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+    public final Object invoke(Object requestKey, Object result) {
+        String key = (String) requestKey;
+        Bundle bundle = (Bundle) result;
+        Intrinsics.checkNotNullParameter(key, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(bundle, "<anonymous parameter 1>");
         GameFragment.getGameViewModel(this.gameFragment).dispatch(GameAction.Resume.INSTANCE);
         return Unit.INSTANCE;

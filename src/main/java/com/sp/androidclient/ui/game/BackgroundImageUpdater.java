@@ -17,10 +17,10 @@ public final class BackgroundImageUpdater extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
-        Bundle bundle = (Bundle) obj2;
-        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+    public final Object invoke(Object requestKey, Object result) {
+        String key = (String) requestKey;
+        Bundle bundle = (Bundle) result;
+        Intrinsics.checkNotNullParameter(key, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(bundle, "<anonymous parameter 1>");
         // The background resource is read from the view model at call time, so the image shows the
         // latest background state.

@@ -19,8 +19,8 @@ public final class EventTypeCheck extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NetworkStatusUiState status = (NetworkStatusUiState) obj;
+    public final Object invoke(Object uiState) {
+        NetworkStatusUiState status = (NetworkStatusUiState) uiState;
         boolean connected = status instanceof NetworkStatusUiState.Connected;
         return Unit.INSTANCE;
     }

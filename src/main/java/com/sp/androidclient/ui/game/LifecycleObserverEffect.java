@@ -21,8 +21,8 @@ public final class LifecycleObserverEffect extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+    public final Object invoke(Object effectScope) {
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) effectScope;
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         // Each run registers a fresh observer that writes into visibleState. The disposable
         // returned pairs that observer with its owner, so every registration has a matching

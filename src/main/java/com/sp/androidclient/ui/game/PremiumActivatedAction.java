@@ -26,21 +26,21 @@ public final class PremiumActivatedAction extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
         // Each launch gets a new instance bound to its own continuation, so runs share no state
         // beyond the fragment.
         return (Continuation<Unit>) (Continuation) new PremiumActivatedAction(this.gameFragment, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PremiumActivatedAction) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PremiumActivatedAction) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // No suspension point: the body dispatches Start and completes in one step.
         GameFragment.getGameViewModel(this.gameFragment).dispatch(GameAction.Start.INSTANCE);
         return Unit.INSTANCE;

@@ -26,13 +26,13 @@ public final class ProfileChangedHandler extends Lambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object key, Object bundle) {
+  public final Object invoke(Object requestKey, Object result) {
     try {
-      Intrinsics.checkNotNullParameter((String) key, "<anonymous parameter 0>");
-      Intrinsics.checkNotNullParameter((Bundle) bundle, "bundle");
+      Intrinsics.checkNotNullParameter((String) requestKey, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter((Bundle) result, "bundle");
       // When the bundle has no entry, "me" is used as the profile id.
       String profileId =
-          ((Bundle) bundle).getString("profileChangedBundleKey", "me");
+          ((Bundle) result).getString("profileChangedBundleKey", "me");
 
       PlayerInfo profile = (PlayerInfo) GameFragment.getGameViewModel(fragment)
           .getSettingsUseCase.getSettings().getPlayers().get(profileId);

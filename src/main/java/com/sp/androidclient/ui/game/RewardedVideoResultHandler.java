@@ -34,9 +34,9 @@ public final class RewardedVideoResultHandler extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object state) {
         try {
-            AdLoader.LoadState loadState = (AdLoader.LoadState) obj;
+            AdLoader.LoadState loadState = (AdLoader.LoadState) state;
             Intrinsics.checkNotNullParameter(loadState, "result");
             switch (loadState) {
                 // On failure the page still gets REWARDED_VIDEO_CLOSED, flagged false, and then a
