@@ -50,8 +50,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
      * before anything is added.
      */
     @Override
-    public final Object invoke(Object object) {
-        Module module = (Module) object;
+    public final Object invoke(Object receiver) {
+        Module module = (Module) receiver;
         Intrinsics.checkNotNullParameter(module, "$this$module");
 
         GameRepositoryDefinition definition1 = GameRepositoryDefinition.instance;
@@ -72,15 +72,15 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             ((HashSet) module.getEagerInstances()).add(factory1);
         }
-        KClass clazz1_1 = Reflection.getOrCreateKotlinClass(GameRepository.class);
-        BeanDefinition this_1 = factory1.getBeanDefinition();
+        KClass interfaceClass1 = Reflection.getOrCreateKotlinClass(GameRepository.class);
+        BeanDefinition secondaryTypeDefinition1 = factory1.getBeanDefinition();
         // CollectionsKt.plus returns a new list, so the field is reassigned rather than the old
         // list being changed in place.
-        this_1.setSecondaryTypes(CollectionsKt.plus(this_1.getSecondaryTypes(), clazz1_1));
-        BeanDefinition this_2 = factory1.getBeanDefinition();
+        secondaryTypeDefinition1.setSecondaryTypes(CollectionsKt.plus(secondaryTypeDefinition1.getSecondaryTypes(), interfaceClass1));
+        BeanDefinition interfaceKeyDefinition1 = factory1.getBeanDefinition();
         // This reuses the same factory object under a key built from the interface class, so the
         // interface and the implementation share one instance.
-        module.saveMapping(BeanDefinitionKt.indexKey(clazz1_1, this_2.getQualifier(), this_2.getScopeQualifier()), factory1);
+        module.saveMapping(BeanDefinitionKt.indexKey(interfaceClass1, interfaceKeyDefinition1.getQualifier(), interfaceKeyDefinition1.getScopeQualifier()), factory1);
 
 
         // Each block below repeats the steps above. Only the definition, the implementation class
@@ -93,11 +93,11 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             ((HashSet) module.getEagerInstances()).add(factory2);
         }
-        KClass clazz1_2 = Reflection.getOrCreateKotlinClass(GameSettingsItems.class);
-        BeanDefinition this_3 = factory2.getBeanDefinition();
-        this_3.setSecondaryTypes(CollectionsKt.plus(this_3.getSecondaryTypes(), clazz1_2));
-        BeanDefinition this_4 = factory2.getBeanDefinition();
-        module.saveMapping(BeanDefinitionKt.indexKey(clazz1_2, this_4.getQualifier(), this_4.getScopeQualifier()), factory2);
+        KClass interfaceClass2 = Reflection.getOrCreateKotlinClass(GameSettingsItems.class);
+        BeanDefinition secondaryTypeDefinition2 = factory2.getBeanDefinition();
+        secondaryTypeDefinition2.setSecondaryTypes(CollectionsKt.plus(secondaryTypeDefinition2.getSecondaryTypes(), interfaceClass2));
+        BeanDefinition interfaceKeyDefinition2 = factory2.getBeanDefinition();
+        module.saveMapping(BeanDefinitionKt.indexKey(interfaceClass2, interfaceKeyDefinition2.getQualifier(), interfaceKeyDefinition2.getScopeQualifier()), factory2);
 
 
         SoundSettingsItemsDefinition definition3 = SoundSettingsItemsDefinition.instance;
@@ -108,11 +108,11 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             ((HashSet) module.getEagerInstances()).add(factory3);
         }
-        KClass clazz1_3 = Reflection.getOrCreateKotlinClass(SoundSettingsItems.class);
-        BeanDefinition this_5 = factory3.getBeanDefinition();
-        this_5.setSecondaryTypes(CollectionsKt.plus(this_5.getSecondaryTypes(), clazz1_3));
-        BeanDefinition this_6 = factory3.getBeanDefinition();
-        module.saveMapping(BeanDefinitionKt.indexKey(clazz1_3, this_6.getQualifier(), this_6.getScopeQualifier()), factory3);
+        KClass interfaceClass3 = Reflection.getOrCreateKotlinClass(SoundSettingsItems.class);
+        BeanDefinition secondaryTypeDefinition3 = factory3.getBeanDefinition();
+        secondaryTypeDefinition3.setSecondaryTypes(CollectionsKt.plus(secondaryTypeDefinition3.getSecondaryTypes(), interfaceClass3));
+        BeanDefinition interfaceKeyDefinition3 = factory3.getBeanDefinition();
+        module.saveMapping(BeanDefinitionKt.indexKey(interfaceClass3, interfaceKeyDefinition3.getQualifier(), interfaceKeyDefinition3.getScopeQualifier()), factory3);
 
 
         MainMenuItemsDefinition definition4 = MainMenuItemsDefinition.instance;
@@ -123,11 +123,11 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             ((HashSet) module.getEagerInstances()).add(factory4);
         }
-        KClass clazz1_4 = Reflection.getOrCreateKotlinClass(MainMenuItems.class);
-        BeanDefinition this_7 = factory4.getBeanDefinition();
-        this_7.setSecondaryTypes(CollectionsKt.plus(this_7.getSecondaryTypes(), clazz1_4));
-        BeanDefinition this_8 = factory4.getBeanDefinition();
-        module.saveMapping(BeanDefinitionKt.indexKey(clazz1_4, this_8.getQualifier(), this_8.getScopeQualifier()), factory4);
+        KClass interfaceClass4 = Reflection.getOrCreateKotlinClass(MainMenuItems.class);
+        BeanDefinition secondaryTypeDefinition4 = factory4.getBeanDefinition();
+        secondaryTypeDefinition4.setSecondaryTypes(CollectionsKt.plus(secondaryTypeDefinition4.getSecondaryTypes(), interfaceClass4));
+        BeanDefinition interfaceKeyDefinition4 = factory4.getBeanDefinition();
+        module.saveMapping(BeanDefinitionKt.indexKey(interfaceClass4, interfaceKeyDefinition4.getQualifier(), interfaceKeyDefinition4.getScopeQualifier()), factory4);
 
 
         AppServiceDefinition definition5 = AppServiceDefinition.instance;
@@ -138,11 +138,11 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             ((HashSet) module.getEagerInstances()).add(factory5);
         }
-        KClass clazz1_5 = Reflection.getOrCreateKotlinClass(AppService.class);
-        BeanDefinition this_9 = factory5.getBeanDefinition();
-        this_9.setSecondaryTypes(CollectionsKt.plus(this_9.getSecondaryTypes(), clazz1_5));
-        BeanDefinition this_10 = factory5.getBeanDefinition();
-        module.saveMapping(BeanDefinitionKt.indexKey(clazz1_5, this_10.getQualifier(), this_10.getScopeQualifier()), factory5);
+        KClass interfaceClass5 = Reflection.getOrCreateKotlinClass(AppService.class);
+        BeanDefinition secondaryTypeDefinition5 = factory5.getBeanDefinition();
+        secondaryTypeDefinition5.setSecondaryTypes(CollectionsKt.plus(secondaryTypeDefinition5.getSecondaryTypes(), interfaceClass5));
+        BeanDefinition interfaceKeyDefinition5 = factory5.getBeanDefinition();
+        module.saveMapping(BeanDefinitionKt.indexKey(interfaceClass5, interfaceKeyDefinition5.getQualifier(), interfaceKeyDefinition5.getScopeQualifier()), factory5);
 
 
         RecordRepositoryDefinition definition6 = RecordRepositoryDefinition.instance;
@@ -153,11 +153,11 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             ((HashSet) module.getEagerInstances()).add(factory6);
         }
-        KClass clazz1_6 = Reflection.getOrCreateKotlinClass(RecordRepository.class);
-        BeanDefinition this_11 = factory6.getBeanDefinition();
-        this_11.setSecondaryTypes(CollectionsKt.plus(this_11.getSecondaryTypes(), clazz1_6));
-        BeanDefinition this_12 = factory6.getBeanDefinition();
-        module.saveMapping(BeanDefinitionKt.indexKey(clazz1_6, this_12.getQualifier(), this_12.getScopeQualifier()), factory6);
+        KClass interfaceClass6 = Reflection.getOrCreateKotlinClass(RecordRepository.class);
+        BeanDefinition secondaryTypeDefinition6 = factory6.getBeanDefinition();
+        secondaryTypeDefinition6.setSecondaryTypes(CollectionsKt.plus(secondaryTypeDefinition6.getSecondaryTypes(), interfaceClass6));
+        BeanDefinition interfaceKeyDefinition6 = factory6.getBeanDefinition();
+        module.saveMapping(BeanDefinitionKt.indexKey(interfaceClass6, interfaceKeyDefinition6.getQualifier(), interfaceKeyDefinition6.getScopeQualifier()), factory6);
 
 
         GameplayManagerDefinition definition7 = GameplayManagerDefinition.instance;
@@ -168,11 +168,11 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             ((HashSet) module.getEagerInstances()).add(factory7);
         }
-        KClass clazz1_7 = Reflection.getOrCreateKotlinClass(GameplayManager.class);
-        BeanDefinition this_13 = factory7.getBeanDefinition();
-        this_13.setSecondaryTypes(CollectionsKt.plus(this_13.getSecondaryTypes(), clazz1_7));
-        BeanDefinition this_14 = factory7.getBeanDefinition();
-        module.saveMapping(BeanDefinitionKt.indexKey(clazz1_7, this_14.getQualifier(), this_14.getScopeQualifier()), factory7);
+        KClass interfaceClass7 = Reflection.getOrCreateKotlinClass(GameplayManager.class);
+        BeanDefinition secondaryTypeDefinition7 = factory7.getBeanDefinition();
+        secondaryTypeDefinition7.setSecondaryTypes(CollectionsKt.plus(secondaryTypeDefinition7.getSecondaryTypes(), interfaceClass7));
+        BeanDefinition interfaceKeyDefinition7 = factory7.getBeanDefinition();
+        module.saveMapping(BeanDefinitionKt.indexKey(interfaceClass7, interfaceKeyDefinition7.getQualifier(), interfaceKeyDefinition7.getScopeQualifier()), factory7);
 
 
         GameplayTrackerDefinition definition8 = GameplayTrackerDefinition.instance;
@@ -183,11 +183,11 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             ((HashSet) module.getEagerInstances()).add(factory8);
         }
-        KClass clazz1_8 = Reflection.getOrCreateKotlinClass(GameplayTracker.class);
-        BeanDefinition this_15 = factory8.getBeanDefinition();
-        this_15.setSecondaryTypes(CollectionsKt.plus(this_15.getSecondaryTypes(), clazz1_8));
-        BeanDefinition this_16 = factory8.getBeanDefinition();
-        module.saveMapping(BeanDefinitionKt.indexKey(clazz1_8, this_16.getQualifier(), this_16.getScopeQualifier()), factory8);
+        KClass interfaceClass8 = Reflection.getOrCreateKotlinClass(GameplayTracker.class);
+        BeanDefinition secondaryTypeDefinition8 = factory8.getBeanDefinition();
+        secondaryTypeDefinition8.setSecondaryTypes(CollectionsKt.plus(secondaryTypeDefinition8.getSecondaryTypes(), interfaceClass8));
+        BeanDefinition interfaceKeyDefinition8 = factory8.getBeanDefinition();
+        module.saveMapping(BeanDefinitionKt.indexKey(interfaceClass8, interfaceKeyDefinition8.getQualifier(), interfaceKeyDefinition8.getScopeQualifier()), factory8);
 
 
         // The implementation and the interface sit in different packages, so keep both imports in
@@ -200,11 +200,11 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             ((HashSet) module.getEagerInstances()).add(factory9);
         }
-        KClass clazz1_9 = Reflection.getOrCreateKotlinClass(SettingsListener.class);
-        BeanDefinition this_17 = factory9.getBeanDefinition();
-        this_17.setSecondaryTypes(CollectionsKt.plus(this_17.getSecondaryTypes(), clazz1_9));
-        BeanDefinition this_18 = factory9.getBeanDefinition();
-        module.saveMapping(BeanDefinitionKt.indexKey(clazz1_9, this_18.getQualifier(), this_18.getScopeQualifier()), factory9);
+        KClass interfaceClass9 = Reflection.getOrCreateKotlinClass(SettingsListener.class);
+        BeanDefinition secondaryTypeDefinition9 = factory9.getBeanDefinition();
+        secondaryTypeDefinition9.setSecondaryTypes(CollectionsKt.plus(secondaryTypeDefinition9.getSecondaryTypes(), interfaceClass9));
+        BeanDefinition interfaceKeyDefinition9 = factory9.getBeanDefinition();
+        module.saveMapping(BeanDefinitionKt.indexKey(interfaceClass9, interfaceKeyDefinition9.getQualifier(), interfaceKeyDefinition9.getScopeQualifier()), factory9);
 
 
         GameStateRepositoryDefinition definition10 = GameStateRepositoryDefinition.instance;
@@ -215,11 +215,11 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             ((HashSet) module.getEagerInstances()).add(factory10);
         }
-        KClass clazz1_10 = Reflection.getOrCreateKotlinClass(GameStateRepository.class);
-        BeanDefinition this_19 = factory10.getBeanDefinition();
-        this_19.setSecondaryTypes(CollectionsKt.plus(this_19.getSecondaryTypes(), clazz1_10));
-        BeanDefinition this_20 = factory10.getBeanDefinition();
-        module.saveMapping(BeanDefinitionKt.indexKey(clazz1_10, this_20.getQualifier(), this_20.getScopeQualifier()), factory10);
+        KClass interfaceClass10 = Reflection.getOrCreateKotlinClass(GameStateRepository.class);
+        BeanDefinition secondaryTypeDefinition10 = factory10.getBeanDefinition();
+        secondaryTypeDefinition10.setSecondaryTypes(CollectionsKt.plus(secondaryTypeDefinition10.getSecondaryTypes(), interfaceClass10));
+        BeanDefinition interfaceKeyDefinition10 = factory10.getBeanDefinition();
+        module.saveMapping(BeanDefinitionKt.indexKey(interfaceClass10, interfaceKeyDefinition10.getQualifier(), interfaceKeyDefinition10.getScopeQualifier()), factory10);
 
         // Function1 must return a value. The registrations are the only effect.
         return Unit.INSTANCE;

@@ -21,16 +21,16 @@ public final class FourDependencyViewModelCreator extends Lambda implements Func
     }
 
     @Override
-    public final Object invoke(Object object1, Object object2) {
-        Scope $receiver = (Scope) object1;
-        ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The three item interfaces and the listener are resolved in constructor order. Each is
         // cast to its requested class, so a wrongly typed binding fails here.
-        return new SettingsViewModel((GameSettingsItems) $receiver.get(Reflection.getOrCreateKotlinClass(GameSettingsItems.class), null, null),
-                (SoundSettingsItems) $receiver.get(Reflection.getOrCreateKotlinClass(SoundSettingsItems.class), null, null),
-                (MainMenuItems) $receiver.get(Reflection.getOrCreateKotlinClass(MainMenuItems.class), null, null),
-                (SettingsListener) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null));
+        return new SettingsViewModel((GameSettingsItems) scope.get(Reflection.getOrCreateKotlinClass(GameSettingsItems.class), null, null),
+                (SoundSettingsItems) scope.get(Reflection.getOrCreateKotlinClass(SoundSettingsItems.class), null, null),
+                (MainMenuItems) scope.get(Reflection.getOrCreateKotlinClass(MainMenuItems.class), null, null),
+                (SettingsListener) scope.get(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null));
     }
 }

@@ -19,14 +19,14 @@ public final class RecordListViewModelCreator extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object object1, Object object2) {
-        Scope $receiver = (Scope) object1;
-        ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Each dependency is looked up by class with two null arguments, in constructor order, and
         // cast to the requested type.
-        return new RecordListViewModel((RecordRepository) $receiver.get(Reflection.getOrCreateKotlinClass(RecordRepository.class), null, null),
-                (SettingsListener) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null));
+        return new RecordListViewModel((RecordRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository.class), null, null),
+                (SettingsListener) scope.get(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null));
     }
 }

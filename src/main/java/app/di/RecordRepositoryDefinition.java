@@ -19,12 +19,12 @@ public final class RecordRepositoryDefinition extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object object1, Object object2) {
-        Scope $receiver = (Scope) object1;
-        ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.checkNotNullParameter($receiver, "$this$single");
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
         // The parameters object is checked for null but never read.
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new RecordRepositoryImpl((SettingsStore) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new RecordRepositoryImpl((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
     }
 }

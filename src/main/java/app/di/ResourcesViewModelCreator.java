@@ -15,16 +15,16 @@ import profile.ProfileViewModel;
 
 public final class ResourcesViewModelCreator extends Lambda implements Function2 {
     @Override
-    public final Object invoke(Object object1, Object object2) {
-        Scope $receiver = (Scope) object1;
-        ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         Application application;
         // Any exception from this lookup is replaced by a new MissingAndroidContextException, and the
         // caught exception is not passed to it.
         try {
-            application = (Application) $receiver.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+            application = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
         } catch (Exception e) {
             // sneakyThrow always throws. The throw keyword only tells the compiler that
             // application is assigned on every path below.
@@ -35,8 +35,8 @@ public final class ResourcesViewModelCreator extends Lambda implements Function2
         // The result is checked for null before it reaches the view model.
         Intrinsics.checkNotNullExpressionValue(resources, "androidApplication().resources");
         // Resources are taken from the Application rather than resolved from the scope.
-        return new ProfileViewModel(resources, (SettingsProvider) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null),
-                (SettingsListener) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null));
+        return new ProfileViewModel(resources, (SettingsProvider) scope.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null),
+                (SettingsListener) scope.get(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null));
     }
 
     public static final ResourcesViewModelCreator instance = new ResourcesViewModelCreator();

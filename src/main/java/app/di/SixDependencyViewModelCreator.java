@@ -23,20 +23,20 @@ public final class SixDependencyViewModelCreator extends Lambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object object1, Object object2) {
-        Scope $receiver = (Scope) object1;
-        ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         // The parameters object is checked for null but never read.
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Dependencies are resolved one by one in constructor argument order. Each is requested by
         // class with two null arguments, and each cast matches the requested class. A binding of
         // the wrong type fails here with ClassCastException.
-        return new GameListViewModel((SettingsStore) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
-                (SettingsListener) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null),
-                (SettingsProvider) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null),
-                (GameRepository) $receiver.get(Reflection.getOrCreateKotlinClass(GameRepository.class), null, null),
-                (GameplayManager) $receiver.get(Reflection.getOrCreateKotlinClass(GameplayManager.class), null, null),
-                (GameStateRepository) $receiver.get(Reflection.getOrCreateKotlinClass(GameStateRepository.class), null, null));
+        return new GameListViewModel((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
+                (SettingsListener) scope.get(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null),
+                (SettingsProvider) scope.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null),
+                (GameRepository) scope.get(Reflection.getOrCreateKotlinClass(GameRepository.class), null, null),
+                (GameplayManager) scope.get(Reflection.getOrCreateKotlinClass(GameplayManager.class), null, null),
+                (GameStateRepository) scope.get(Reflection.getOrCreateKotlinClass(GameStateRepository.class), null, null));
     }
 }

@@ -19,14 +19,14 @@ public final class TwoDependencyViewModelCreator extends Lambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object object1, Object object2) {
-        Scope $receiver = (Scope) object1;
-        ParametersHolder it = (ParametersHolder) object2;
-        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // SettingsListener is resolved before SettingsProvider, matching the constructor's
         // argument order.
-        return new OptionsViewModel((SettingsListener) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null),
-                (SettingsProvider) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null));
+        return new OptionsViewModel((SettingsListener) scope.get(Reflection.getOrCreateKotlinClass(SettingsListener.class), null, null),
+                (SettingsProvider) scope.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null));
     }
 }
