@@ -18,8 +18,8 @@ public final class RulesScrollCallback implements ObservableWebView.OnScrollChan
     }
 
     @Override
-    public final void onScroll(int l, int t, int oldl, int oldt) {
+    public final void onScroll(int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         FragmentRulesBinding binding = (FragmentRulesBinding) fragment.getBinding();
-        binding.headerGameRulesLayout.setElevation(t > 0 ? fragment.getResources().getDimension(R.dimen.rulesHeaderScrolledElevation) : 0f);
+        binding.headerGameRulesLayout.setElevation(scrollY > 0 ? fragment.getResources().getDimension(R.dimen.rulesHeaderScrolledElevation) : 0f);
     }
 }

@@ -47,8 +47,8 @@ public final class TouchOutsideListener implements View.OnTouchListener {
         // This replaces any earlier action; e.g. slop 16 places the down at (-17, -17), beyond the
         // slop margin.
         outsideEvent.setAction(MotionEvent.ACTION_DOWN);
-        int i = touchSlop;
-        outsideEvent.setLocation(-i - 1, -i - 1);
+        int slop = touchSlop;
+        outsideEvent.setLocation(-slop - 1, -slop - 1);
       }
 
       view.performClick();

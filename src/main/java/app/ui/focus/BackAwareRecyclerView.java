@@ -18,14 +18,14 @@ import app.util.CommonUtils;
 public class BackAwareRecyclerView extends RecyclerView {
   public final BackFocusHelper backFocusHelper;
 
-  public BackAwareRecyclerView(Context context, AttributeSet attributeSet, int i) {
-    super(context, attributeSet, i);
+  public BackAwareRecyclerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+    super(context, attributeSet, defStyleAttr);
     CommonUtils.checkNotNullParameter(context, "context");
     backFocusHelper = new BackFocusHelper(this);
   }
 
   @Override
-  public final boolean onKeyPreIme(int i, KeyEvent keyEvent) {
+  public final boolean onKeyPreIme(int keyCode, KeyEvent keyEvent) {
     CommonUtils.checkNotNullParameter(keyEvent, "event");
     BackFocusHelper backFocusHandler = backFocusHelper;
     Objects.requireNonNull(backFocusHandler);
@@ -33,7 +33,7 @@ public class BackAwareRecyclerView extends RecyclerView {
     boolean handled = false;
 
     // Track the back key from down to up and let the listener consume it
-    if (backFocusHandler.listener != null && i == KeyEvent.KEYCODE_BACK) {
+    if (backFocusHandler.listener != null && keyCode == KeyEvent.KEYCODE_BACK) {
       // Only the first down starts tracking, so key repeats do not restart it; that down is
       // consumed.
       if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getRepeatCount() == 0) {
@@ -59,7 +59,7 @@ public class BackAwareRecyclerView extends RecyclerView {
     }
 
     // Unhandled keys, including back with no listener, fall through to normal pre-IME handling.
-    if (handled || super.onKeyPreIme(i, keyEvent)) {
+    if (handled || super.onKeyPreIme(keyCode, keyEvent)) {
       return true;
     }
 
@@ -67,8 +67,8 @@ public class BackAwareRecyclerView extends RecyclerView {
   }
 
   @Override
-  public final void onVisibilityChanged(View view, int i) {
-    CommonUtils.checkNotNullParameter(view, "changedView");
+  public final void onVisibilityChanged(View changedView, int visibility) {
+    CommonUtils.checkNotNullParameter(changedView, "changedView");
     // Showing or hiding the list may move focus, so focus is re-evaluated on every visibility
     // change.
     backFocusHelper.refreshFocus();

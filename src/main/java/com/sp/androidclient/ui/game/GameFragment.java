@@ -132,20 +132,20 @@ public final class GameFragment extends BaseFragment {
     View inflatedView = inflater.inflate(R.layout.fragment_game, container, false);
     ConstraintLayout constraintLayout = (ConstraintLayout) inflatedView;
 
-    int i = R.id.ivBackground;
-    AppCompatImageView ivBackground = (AppCompatImageView) ViewBindings.findChildViewById(inflatedView, i);
+    int viewId = R.id.ivBackground;
+    AppCompatImageView ivBackground = (AppCompatImageView) ViewBindings.findChildViewById(inflatedView, viewId);
     if (ivBackground == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(viewId)));
     }
-    i = R.id.navigationBar;
-    ComposeView navigationBar = (ComposeView) ViewBindings.findChildViewById(inflatedView, i);
+    viewId = R.id.navigationBar;
+    ComposeView navigationBar = (ComposeView) ViewBindings.findChildViewById(inflatedView, viewId);
     if (navigationBar == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(viewId)));
     }
-    i = R.id.wvGame;
-    WebView wvGame = (WebView) ViewBindings.findChildViewById(inflatedView, i);
+    viewId = R.id.wvGame;
+    WebView wvGame = (WebView) ViewBindings.findChildViewById(inflatedView, viewId);
     if (wvGame == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(viewId)));
     }
 
     // The root ConstraintLayout is passed twice, once as the binding root and once as its own

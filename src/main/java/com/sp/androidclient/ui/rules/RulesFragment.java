@@ -41,19 +41,19 @@ public final class RulesFragment extends BaseFragment {
     public ViewBinding inflateBinding(final LayoutInflater inflater, final ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         final View view = inflater.inflate(R.layout.fragment_rules, container, false);
-        // i always holds the id being looked up, so the exception below names the first view that
-        // was missing. The banner is required even though the binding does not keep it.
-        int i = R.id.banner;
+        // viewId always holds the id being looked up, so the exception below names the first view
+        // that was missing. The banner is required even though the binding does not keep it.
+        int viewId = R.id.banner;
         final PhShimmerBannerAdView phShimmerBannerAdView = (PhShimmerBannerAdView) ViewBindings.findChildViewById(view, R.id.banner);
         if (phShimmerBannerAdView != null) {
-            i = R.id.headerGameRules;
+            viewId = R.id.headerGameRules;
             final View headerGameRules = ViewBindings.findChildViewById(view, R.id.headerGameRules);
             if (headerGameRules != null) {
                 final HeaderBinding headerGamePlay = HeaderBinding.bind(headerGameRules);
-                i = R.id.headerGameRulesLayout;
+                viewId = R.id.headerGameRulesLayout;
                 final ConstraintLayout headerGameRulesLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.headerGameRulesLayout);
                 if (headerGameRulesLayout != null) {
-                    i = R.id.wvRules;
+                    viewId = R.id.wvRules;
                     final ObservableWebView wvRules = (ObservableWebView) ViewBindings.findChildViewById(view, R.id.wvRules);
                     if (wvRules != null) {
                         return new FragmentRulesBinding((ConstraintLayout) view, headerGamePlay, headerGameRulesLayout, wvRules);
@@ -61,9 +61,9 @@ public final class RulesFragment extends BaseFragment {
                 }
             }
         }
-        // Reached only when a lookup returned null. i is that view's id, and getResourceName turns
-        // it into a readable "package:id/name" string.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Reached only when a lookup returned null. viewId is that view's id, and getResourceName
+        // turns it into a readable "package:id/name" string.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
     }
 
     @Override

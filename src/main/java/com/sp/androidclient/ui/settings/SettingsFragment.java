@@ -130,8 +130,8 @@ public final class SettingsFragment extends BaseFragment {
         switch (settingDetails.getType()) {
             case Navigation: {
                 AdLoader.requestAd(fragment.getActivity());
-                int i = ((SettingNavigationDetails) settingDetails).destination;
-                NavigationUtils.navigate(fragment, i);
+                int destinationId = ((SettingNavigationDetails) settingDetails).destination;
+                NavigationUtils.navigate(fragment, destinationId);
                 break;
             }
             case Stepper:
@@ -278,39 +278,39 @@ public final class SettingsFragment extends BaseFragment {
     public androidx.viewbinding.ViewBinding inflateBinding(final LayoutInflater inflater, final ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         final View view = inflater.inflate(R.layout.fragment_settings, container, false);
-        // i tracks the id being checked so the exception can name it. nestedSvSettings,
+        // viewId tracks the id being checked so the exception can name it. nestedSvSettings,
         // layoutSettingsHeader and settingsLayout are required too, even though the binding does
         // not keep them.
-        int i = R.id.banner;
-        final PhShimmerBannerAdView banner = (PhShimmerBannerAdView) ViewBindings.findChildViewById(view, i);
+        int viewId = R.id.banner;
+        final PhShimmerBannerAdView banner = (PhShimmerBannerAdView) ViewBindings.findChildViewById(view, viewId);
         if (banner != null) {
-            i = R.id.btnSettingsNewGame;
-            final ComposeView btnSettingsNewGame = (ComposeView) ViewBindings.findChildViewById(view, i);
+            viewId = R.id.btnSettingsNewGame;
+            final ComposeView btnSettingsNewGame = (ComposeView) ViewBindings.findChildViewById(view, viewId);
             if (btnSettingsNewGame != null) {
-                i = R.id.headerSettings;
-                final View headerSettings = ViewBindings.findChildViewById(view, i);
+                viewId = R.id.headerSettings;
+                final View headerSettings = ViewBindings.findChildViewById(view, viewId);
                 if (headerSettings != null) {
                     final HeaderBinding headerSettings2 = HeaderBinding.bind(headerSettings);
-                    i = R.id.layoutSettingsHeader;
-                    final ConstraintLayout layoutSettingsHeader = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
+                    viewId = R.id.layoutSettingsHeader;
+                    final ConstraintLayout layoutSettingsHeader = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                     if (layoutSettingsHeader != null) {
-                        i = R.id.nestedSvSettings;
-                        final NestedScrollView nestedSvSettings = (NestedScrollView) ViewBindings.findChildViewById(view, i);
+                        viewId = R.id.nestedSvSettings;
+                        final NestedScrollView nestedSvSettings = (NestedScrollView) ViewBindings.findChildViewById(view, viewId);
                         if (nestedSvSettings != null) {
-                            i = R.id.rvAppSettings;
-                            final RecyclerView rvAppSettings = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                            viewId = R.id.rvAppSettings;
+                            final RecyclerView rvAppSettings = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
                             if (rvAppSettings != null) {
-                                i = R.id.rvGameCommonSettings;
-                                final RecyclerView rvGameCommonSettings = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                                viewId = R.id.rvGameCommonSettings;
+                                final RecyclerView rvGameCommonSettings = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
                                 if (rvGameCommonSettings != null) {
-                                    i = R.id.rvGameSettings;
-                                    final RecyclerView rvGameSettings = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                                    viewId = R.id.rvGameSettings;
+                                    final RecyclerView rvGameSettings = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
                                     if (rvGameSettings != null) {
-                                        i = R.id.settingsLayout;
-                                        final ConstraintLayout settingsLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
+                                        viewId = R.id.settingsLayout;
+                                        final ConstraintLayout settingsLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                                         if (settingsLayout != null) {
-                                            i = R.id.tvTitle;
-                                            final AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                            viewId = R.id.tvTitle;
+                                            final AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                                             if (tvTitle != null) {
                                                 return new FragmentSettingsBinding((ConstraintLayout) view, banner, btnSettingsNewGame, headerSettings2, rvAppSettings, rvGameCommonSettings, rvGameSettings, tvTitle);
                                             }
@@ -323,7 +323,7 @@ public final class SettingsFragment extends BaseFragment {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
     }
 
     /**

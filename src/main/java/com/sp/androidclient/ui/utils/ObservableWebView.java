@@ -19,14 +19,14 @@ public class ObservableWebView extends WebView {
     }
 
     @Override
-    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
-        super.onScrollChanged(l, t, oldl, oldt);
+    protected void onScrollChanged(int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        super.onScrollChanged(scrollX, scrollY, oldScrollX, oldScrollY);
         if (onScrollChangedCallback != null) {
-            onScrollChangedCallback.onScroll(l, t, oldl, oldt);
+            onScrollChangedCallback.onScroll(scrollX, scrollY, oldScrollX, oldScrollY);
         }
     }
 
     public interface OnScrollChangedCallback {
-        void onScroll(int l, int t, int oldl, int oldt);
+        void onScroll(int scrollX, int scrollY, int oldScrollX, int oldScrollY);
     }
 }

@@ -53,30 +53,30 @@ public final class Stepper extends ConstraintLayout {
     View inflatedView = LayoutInflater.from(getContext()).inflate(R.layout.item_stepper, this, false);
     addView(inflatedView);
 
-    int i = R.id.ivStepperDecrease;
-    AppCompatImageView ivStepperDecrease = (AppCompatImageView) ViewBindings.findChildViewById(inflatedView, i);
+    int viewId = R.id.ivStepperDecrease;
+    AppCompatImageView ivStepperDecrease = (AppCompatImageView) ViewBindings.findChildViewById(inflatedView, viewId);
     if (ivStepperDecrease == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(viewId)));
     }
-    i = R.id.ivStepperIncrease;
-    AppCompatImageView ivStepperIncrease = (AppCompatImageView) ViewBindings.findChildViewById(inflatedView, i);
+    viewId = R.id.ivStepperIncrease;
+    AppCompatImageView ivStepperIncrease = (AppCompatImageView) ViewBindings.findChildViewById(inflatedView, viewId);
     if (ivStepperIncrease == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(viewId)));
     }
-    i = R.id.stepperBackground;
-    View stepperBackground = ViewBindings.findChildViewById(inflatedView, i);
+    viewId = R.id.stepperBackground;
+    View stepperBackground = ViewBindings.findChildViewById(inflatedView, viewId);
     if (stepperBackground == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(viewId)));
     }
-    i = R.id.tvStepperSeparator;
-    AppCompatTextView tvStepperSeparator = (AppCompatTextView) ViewBindings.findChildViewById(inflatedView, i);
+    viewId = R.id.tvStepperSeparator;
+    AppCompatTextView tvStepperSeparator = (AppCompatTextView) ViewBindings.findChildViewById(inflatedView, viewId);
     if (tvStepperSeparator == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(viewId)));
     }
-    i = R.id.tvStepperValue;
-    AppCompatTextView tvStepperValue = (AppCompatTextView) ViewBindings.findChildViewById(inflatedView, i);
+    viewId = R.id.tvStepperValue;
+    AppCompatTextView tvStepperValue = (AppCompatTextView) ViewBindings.findChildViewById(inflatedView, viewId);
     if (tvStepperValue == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(viewId)));
     }
 
     ItemStepperBinding itemStepperBinding = new ItemStepperBinding(

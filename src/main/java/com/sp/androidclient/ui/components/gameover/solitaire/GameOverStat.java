@@ -33,15 +33,15 @@ public final class GameOverStat extends ConstraintLayout {
 
     // A missing view throws with the resource name in the message instead of leaving a null in the
     // binding.
-    int i = R.id.ivGameOverStat;
-    AppCompatImageView ivGameOverStat = (AppCompatImageView) ViewBindings.findChildViewById(inflatedView, i);
+    int viewId = R.id.ivGameOverStat;
+    AppCompatImageView ivGameOverStat = (AppCompatImageView) ViewBindings.findChildViewById(inflatedView, viewId);
     if (ivGameOverStat == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(viewId)));
     }
-    i = R.id.tvGameOverStat;
-    AppCompatTextView tvGameOverStat = (AppCompatTextView) ViewBindings.findChildViewById(inflatedView, i);
+    viewId = R.id.tvGameOverStat;
+    AppCompatTextView tvGameOverStat = (AppCompatTextView) ViewBindings.findChildViewById(inflatedView, viewId);
     if (tvGameOverStat == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+      throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(viewId)));
     }
 
     ItemGameoverStatBinding itemGameoverStatBinding =
