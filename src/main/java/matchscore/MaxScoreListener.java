@@ -24,8 +24,8 @@ public final class MaxScoreListener extends Lambda implements Function1 {
     public Object invoke(Object value) {
         // A non-Number argument throws ClassCastException, and intValue drops fractions and can
         // wrap large longs.
-        int it = ((Number)value).intValue();
-        MatchScoreFragment.getModel(this.fragment).onEvent(new ScoreChangeEvent.ScoreChanged(it, ScoreDirection.Max));
+        int score = ((Number)value).intValue();
+        MatchScoreFragment.getModel(this.fragment).onEvent(new ScoreChangeEvent.ScoreChanged(score, ScoreDirection.Max));
         return Unit.INSTANCE;
     }
 }

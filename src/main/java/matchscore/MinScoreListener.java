@@ -24,8 +24,8 @@ public final class MinScoreListener extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // Same as the max listener but tagged Min. A non-Number argument throws, and intValue
         // drops fractions.
-        int it = ((Number)value).intValue();
-        MatchScoreFragment.getModel(this.fragment).onEvent(new ScoreChangeEvent.ScoreChanged(it, ScoreDirection.Min));
+        int score = ((Number)value).intValue();
+        MatchScoreFragment.getModel(this.fragment).onEvent(new ScoreChangeEvent.ScoreChanged(score, ScoreDirection.Min));
         return Unit.INSTANCE;
     }
 }

@@ -73,13 +73,13 @@ public final class PrefsSettingsStore implements SettingsStore<SolitaireGameSett
             Application application = this.application;
             Intrinsics.checkNotNullParameter(application, "application");
             // Each of the four players has its own id, name, avatar and position.
-            PlayerInfo playerInfo4 = new PlayerInfo(application.getString(R.string.initialPlayerIdMe), application.getString(R.string.initialPlayerNameMe), application.getString(R.string.initialPlayerAvatarMe), application.getString(R.string.initialPlayerPositionMe), 0);
-            PlayerInfo playerInfo3 = new PlayerInfo(application.getString(R.string.initialPlayerIdBot1), application.getString(R.string.initialPlayerNameBot1), application.getString(R.string.initialPlayerAvatarBot1), application.getString(R.string.initialPlayerPositionBot1), 0);
-            PlayerInfo playerInfo2 = new PlayerInfo(application.getString(R.string.initialPlayerIdBot2), application.getString(R.string.initialPlayerNameBot2), application.getString(R.string.initialPlayerAvatarBot2), application.getString(R.string.initialPlayerPositionBot2), 0);
-            PlayerInfo playerInfo1 = new PlayerInfo(application.getString(R.string.initialPlayerIdBot3), application.getString(R.string.initialPlayerNameBot3), application.getString(R.string.initialPlayerAvatarBot3), application.getString(R.string.initialPlayerPositionBot3), 0);
+            PlayerInfo mePlayer = new PlayerInfo(application.getString(R.string.initialPlayerIdMe), application.getString(R.string.initialPlayerNameMe), application.getString(R.string.initialPlayerAvatarMe), application.getString(R.string.initialPlayerPositionMe), 0);
+            PlayerInfo bot1Player = new PlayerInfo(application.getString(R.string.initialPlayerIdBot1), application.getString(R.string.initialPlayerNameBot1), application.getString(R.string.initialPlayerAvatarBot1), application.getString(R.string.initialPlayerPositionBot1), 0);
+            PlayerInfo bot2Player = new PlayerInfo(application.getString(R.string.initialPlayerIdBot2), application.getString(R.string.initialPlayerNameBot2), application.getString(R.string.initialPlayerAvatarBot2), application.getString(R.string.initialPlayerPositionBot2), 0);
+            PlayerInfo bot3Player = new PlayerInfo(application.getString(R.string.initialPlayerIdBot3), application.getString(R.string.initialPlayerNameBot3), application.getString(R.string.initialPlayerAvatarBot3), application.getString(R.string.initialPlayerPositionBot3), 0);
             // The defaults are not saved here, so every call made before saveSettings builds them
             // again.
-            settings = new SolitaireGameSettings(MapsKt.mapOf(new Pair("me", playerInfo4), new Pair("bot_1", playerInfo3), new Pair("bot_2", playerInfo2), new Pair("bot_3", playerInfo1)), application.getResources().getInteger(R.integer.defaultBoards), application.getResources().getBoolean(R.bool.defaultPenaltyPoints), application.getResources().getInteger(R.integer.defaultCardPerDraw), RangesKt.random(new IntRange(1000, 999999), Random.Default));
+            settings = new SolitaireGameSettings(MapsKt.mapOf(new Pair("me", mePlayer), new Pair("bot_1", bot1Player), new Pair("bot_2", bot2Player), new Pair("bot_3", bot3Player)), application.getResources().getInteger(R.integer.defaultBoards), application.getResources().getBoolean(R.bool.defaultPenaltyPoints), application.getResources().getInteger(R.integer.defaultCardPerDraw), RangesKt.random(new IntRange(1000, 999999), Random.Default));
         }
 
         return settings;

@@ -93,13 +93,13 @@ public final class SettingNavigationDetails extends SettingDetails {
      * defaultsMask is read only for bits 128 and 256; other bits have no effect.
      */
     public SettingNavigationDetails(long settingId, SettingType type, int title, ConfigKey preferenceKey, int destination, int defaultsMask) {
-        int destination2 = destination;
+        int resolvedDestination = destination;
         String selectionValue = null;
         CommonUtils.checkNotNullParameter(type, "type");
         CommonUtils.checkNotNullParameter(preferenceKey, "preferenceKey");
         // bits 0x80 and 0x100 of the mask select the defaults for destination and selectionValue
         if ((defaultsMask & 128) != 0) {
-            destination2 = 0;
+            resolvedDestination = 0;
         }
         if ((defaultsMask & 256) != 0) {
             selectionValue = "";
@@ -111,7 +111,7 @@ public final class SettingNavigationDetails extends SettingDetails {
         this.notifyGame = false;
         this.notifySettings = false;
         this.preferenceKey = preferenceKey;
-        this.destination = destination2;
+        this.destination = resolvedDestination;
         this.selectionValue = selectionValue;
     }
 

@@ -46,8 +46,8 @@ public final class GameState {
      * takes the given settings and event.
      */
     public static GameState copyDefault(GameState gameState, Settings settings, GameScreen gameScreen, boolean isLoading, int keepMask) {
-        List<PlayerInfo> list = (keepMask & 1) != 0 ? gameState.profiles : null;
-        Settings settings2 = (keepMask & 2) != 0 ? gameState.settings : settings;
+        List<PlayerInfo> profiles = (keepMask & 1) != 0 ? gameState.profiles : null;
+        Settings chosenSettings = (keepMask & 2) != 0 ? gameState.settings : settings;
         Configuration configuration = (keepMask & 4) != 0 ? gameState.configuration : null;
         if ((keepMask & 8) != 0) {
             gameScreen = gameState.event;
@@ -55,7 +55,7 @@ public final class GameState {
         if ((keepMask & 16) != 0) {
             isLoading = gameState.isLoading;
         }
-        return gameState.copy(list, settings2, configuration, gameScreen, isLoading);
+        return gameState.copy(profiles, chosenSettings, configuration, gameScreen, isLoading);
     }
 
     public final GameState copy(List<PlayerInfo> profiles, Settings settings, Configuration configuration, GameScreen event, boolean isLoading) {

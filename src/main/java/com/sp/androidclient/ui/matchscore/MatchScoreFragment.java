@@ -216,8 +216,8 @@ public final class MatchScoreFragment extends BaseFragment {
         );
         // createDivider builds a new DrawableItemDecoration on each call, so each list gets its
         // own decoration instance rather than a shared one.
-        DrawableItemDecoration divider = createDivider();
-        minSection.addItemDecoration(divider);
+        DrawableItemDecoration minDivider = createDivider();
+        minSection.addItemDecoration(minDivider);
 
         // Set up the same way as the min list, but with the max adapter.
         RecyclerView maxSection = ((FragmentMatchScoreBinding) getBinding()).rvMaxScoreSection;
@@ -227,8 +227,8 @@ public final class MatchScoreFragment extends BaseFragment {
         maxSection.setRecycledViewPool(
                 ((FragmentMatchScoreBinding) getBinding()).rvMaxScoreSection.getRecycledViewPool()
         );
-        DrawableItemDecoration divider2 = createDivider();
-        maxSection.addItemDecoration(divider2);
+        DrawableItemDecoration maxDivider = createDivider();
+        maxSection.addItemDecoration(maxDivider);
 
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");

@@ -135,26 +135,26 @@ public final class ProfileChangeFragment extends BaseFragment {
         GridView gvFemales = ((FragmentProfileChangeBinding) getBinding())
                 .gridSectionFemale.findViewById(com.zariba.solitaire.klondike.offline.R.id.gvFemales);
 
-        Integer m1 = com.zariba.solitaire.klondike.offline.R.drawable.male1;
-        Integer m2 = com.zariba.solitaire.klondike.offline.R.drawable.male2;
-        Integer m3 = com.zariba.solitaire.klondike.offline.R.drawable.male3;
-        Integer m4 = com.zariba.solitaire.klondike.offline.R.drawable.male4;
-        Integer m5 = com.zariba.solitaire.klondike.offline.R.drawable.male5;
-        Integer m6 = com.zariba.solitaire.klondike.offline.R.drawable.male6;
-        Integer m7 = com.zariba.solitaire.klondike.offline.R.drawable.male7;
-        Integer m8 = com.zariba.solitaire.klondike.offline.R.drawable.male8;
-        Integer m9 = com.zariba.solitaire.klondike.offline.R.drawable.male9;
-        Integer ma = com.zariba.solitaire.klondike.offline.R.drawable.male10;
-        Integer mb = com.zariba.solitaire.klondike.offline.R.drawable.male11;
-        Integer mc = com.zariba.solitaire.klondike.offline.R.drawable.male12;
-        Integer md = com.zariba.solitaire.klondike.offline.R.drawable.male13;
-        Integer me = com.zariba.solitaire.klondike.offline.R.drawable.male14;
-        Integer mf = com.zariba.solitaire.klondike.offline.R.drawable.male15;
+        Integer male1 = com.zariba.solitaire.klondike.offline.R.drawable.male1;
+        Integer male2 = com.zariba.solitaire.klondike.offline.R.drawable.male2;
+        Integer male3 = com.zariba.solitaire.klondike.offline.R.drawable.male3;
+        Integer male4 = com.zariba.solitaire.klondike.offline.R.drawable.male4;
+        Integer male5 = com.zariba.solitaire.klondike.offline.R.drawable.male5;
+        Integer male6 = com.zariba.solitaire.klondike.offline.R.drawable.male6;
+        Integer male7 = com.zariba.solitaire.klondike.offline.R.drawable.male7;
+        Integer male8 = com.zariba.solitaire.klondike.offline.R.drawable.male8;
+        Integer male9 = com.zariba.solitaire.klondike.offline.R.drawable.male9;
+        Integer male10 = com.zariba.solitaire.klondike.offline.R.drawable.male10;
+        Integer male11 = com.zariba.solitaire.klondike.offline.R.drawable.male11;
+        Integer male12 = com.zariba.solitaire.klondike.offline.R.drawable.male12;
+        Integer male13 = com.zariba.solitaire.klondike.offline.R.drawable.male13;
+        Integer male14 = com.zariba.solitaire.klondike.offline.R.drawable.male14;
+        Integer male15 = com.zariba.solitaire.klondike.offline.R.drawable.male15;
 
         // The fifteen male drawables are listed in order, male1 to male15. The list is wrapped by
         // CollectionsKt.listOf and given to AvatarAdapter together with requireContext().
         java.util.List listMales = CollectionsKt.listOf(
-                new Integer[]{m1, m2, m3, m4, m5, m6, m7, m8, m9, ma, mb, mc, md, me, mf});
+                new Integer[]{male1, male2, male3, male4, male5, male6, male7, male8, male9, male10, male11, male12, male13, male14, male15});
 
         gvMales.setAdapter(new AvatarAdapter(listMales, this.requireContext()));
 

@@ -290,7 +290,7 @@ public final class SettingsFragment extends BaseFragment {
                 viewId = R.id.headerSettings;
                 final View headerSettings = ViewBindings.findChildViewById(view, viewId);
                 if (headerSettings != null) {
-                    final HeaderBinding headerSettings2 = HeaderBinding.bind(headerSettings);
+                    final HeaderBinding headerSettingsBinding = HeaderBinding.bind(headerSettings);
                     viewId = R.id.layoutSettingsHeader;
                     final ConstraintLayout layoutSettingsHeader = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                     if (layoutSettingsHeader != null) {
@@ -312,7 +312,7 @@ public final class SettingsFragment extends BaseFragment {
                                             viewId = R.id.tvTitle;
                                             final AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, viewId);
                                             if (tvTitle != null) {
-                                                return new FragmentSettingsBinding((ConstraintLayout) view, banner, btnSettingsNewGame, headerSettings2, rvAppSettings, rvGameCommonSettings, rvGameSettings, tvTitle);
+                                                return new FragmentSettingsBinding((ConstraintLayout) view, banner, btnSettingsNewGame, headerSettingsBinding, rvAppSettings, rvGameCommonSettings, rvGameSettings, tvTitle);
                                             }
                                         }
                                     }

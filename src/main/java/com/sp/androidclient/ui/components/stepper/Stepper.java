@@ -159,9 +159,9 @@ public final class Stepper extends ConstraintLayout {
     currentIndex = values.indexOf(currentValue);
 
     // No listener is required. While none is set, changes only update the text.
-    Function1<? super String, Unit> function1 = valueChangeListener;
-    if (function1 != null) {
-      function1.invoke(currentValue);
+    Function1<? super String, Unit> listener = valueChangeListener;
+    if (listener != null) {
+      listener.invoke(currentValue);
     }
   }
 }
