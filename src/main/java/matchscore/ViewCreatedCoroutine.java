@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import scoring.ScoreChangeEvent;
 
 /**
- * The coroutine started in MatchScoreFragment.onViewCreated. Its body has no suspension points, so
+ * The coroutine started in MatchScoreFragment.onViewReady. Its body has no suspension points, so
  * it runs to the end on the first resume.
  */
 @DebugMetadata(
@@ -38,9 +38,9 @@ public final class ViewCreatedCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<kotlin.Unit> create( Object scope, Continuation<?> completion) {
+    public final Continuation<Unit> create( Object scope, Continuation<?> completion) {
         // Each launch gets a new instance bound to the same fragment and the given continuation.
-        return (Continuation<kotlin.Unit>)(Continuation)(new ViewCreatedCoroutine(this.fragment, (Continuation) completion));
+        return (Continuation<Unit>)(Continuation)(new ViewCreatedCoroutine(this.fragment, (Continuation) completion));
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.animation.AnticipateOvershootInterpolator;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
@@ -271,7 +272,7 @@ public final class SettingsFragment extends BaseFragment {
         FragmentKt.setFragmentResultListener(this, "settingsRequestKey", new SettingsResultListener(this));
         FragmentKt.setFragmentResultListener(this, "tableChangedSettingsRequestKey", new TableChangedResultListener(this));
 
-        ((FragmentSettingsBinding) getBinding()).btnSettingsNewGame.setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1926224067, true, new NewGameButtonContent(this)));
+        ((FragmentSettingsBinding) getBinding()).btnSettingsNewGame.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1926224067, true, new NewGameButtonContent(this)));
     }
 
     @Override
