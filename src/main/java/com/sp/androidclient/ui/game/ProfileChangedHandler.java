@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import org.json.JSONObject;
 
-import databinding.FragmentGameBinding;
 import kotlin.jvm.internal.Intrinsics;
 import model.PlayerInfo;
 import events.GameScreen;
@@ -53,7 +52,7 @@ public final class ProfileChangedHandler extends Lambda implements Function2 {
       String detail = jsonObject.toString().replace("\\", "\\\\").replace("'", "\\'");
       String script =
           "window.dispatchEvent(new CustomEvent('" + profileUpdate + "', {detail: '" + detail + "'}))";
-      ((FragmentGameBinding) this.fragment.getBinding()).wvGame.post(new EvaluateScriptRunnable(this.fragment, script, 2));
+      GameFragment.evaluateScript(this.fragment, script);
 
       return Unit.INSTANCE;
     } catch (Throwable thrown) {
